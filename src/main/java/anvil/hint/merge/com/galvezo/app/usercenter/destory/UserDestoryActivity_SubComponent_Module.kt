@@ -1,0 +1,9 @@
+package anvil.hint.merge.com.galvezo.app.usercenter.destory
+
+import com.galvezo.app.usercenter.destory.UserDestoryActivity_SubComponent_Module
+import com.galvezo.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+public val com_galvezo_app_usercenter_destory_UserDestoryActivity_SubComponent_Module_reference: KClass<UserDestoryActivity_SubComponent_Module> = UserDestoryActivity_SubComponent_Module::class
+
+public val com_galvezo_app_usercenter_destory_UserDestoryActivity_SubComponent_Module_scope0: KClass<AppScope> = AppScope::class

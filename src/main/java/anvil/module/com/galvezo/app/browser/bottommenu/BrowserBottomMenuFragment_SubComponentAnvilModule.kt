@@ -1,0 +1,30 @@
+package anvil.module.com.galvezo.app.browser.bottommenu
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.galvezo.app.onboarding.ui.page.DefaultBrowserPageViewModel_ViewModelFactory
+import com.galvezo.common.utils.global.FragmentViewModelFactory
+import com.galvezo.common.utils.global.plugins.viewmodel.ViewModelFactoryPlugin
+import com.galvezo.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesTo
+
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@ContributesTo(FragmentScope::class)
+@Module
+abstract class BrowserBottomMenuFragment_SubComponentAnvilModule {
+  @Binds
+  @IntoSet
+  abstract fun
+      bindComGalvezoAppOnboardingUiPageDefaultBrowserPageViewModel_ViewModelFactoryViewModelFactoryPluginMulti(
+    defaultBrowserPageViewModel_ViewModelFactory: DefaultBrowserPageViewModel_ViewModelFactory,
+  ): ViewModelFactoryPlugin
+
+  @Binds
+  abstract fun
+      bindComGalvezoCommonUtilsGlobalFragmentViewModelFactoryNewInstanceFactory(
+    fragmentViewModelFactory: FragmentViewModelFactory,
+  ): ViewModelProvider.NewInstanceFactory
+}

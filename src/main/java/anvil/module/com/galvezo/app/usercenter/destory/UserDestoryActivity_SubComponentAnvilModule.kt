@@ -1,0 +1,60 @@
+package anvil.module.com.galvezo.app.usercenter.destory
+
+import androidx.lifecycle.ViewModelProvider
+import com.galvezo.app.applinks.ui.AppLinkViewModel_ViewModelFactory
+import com.galvezo.app.bookmarks.ui.BookmarksViewModel_ViewModelFactory
+import com.galvezo.app.bookmarks.ui.backup.BookmarksBackupViewModel_ViewModelFactory
+import com.galvezo.app.downloads.DownloadsViewModel_ViewModelFactory
+import com.galvezo.app.history.ui.HistoriesViewModel_ViewModelFactory
+import com.galvezo.app.pay.ui.PayViewModel_ViewModelFactory
+import com.galvezo.app.usercenter.UserCenterViewModel_ViewModelFactory
+import com.galvezo.common.utils.global.ActivityViewModelFactory
+import com.galvezo.common.utils.global.plugins.viewmodel.ViewModelFactoryPlugin
+import com.galvezo.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Binds
+import dagger.multibindings.IntoSet
+
+/**
+ * This module targets ActivityScope like the other activity modules. Anvil finds it through the
+ * annotation, so changing the scope changes which component receives these bindings.
+ */
+@ContributesTo(ActivityScope::class)
+@dagger.Module
+abstract class UserDestoryActivity_SubComponentAnvilModule {
+    /**
+     * This maps ActivityViewModelFactory onto the NewInstanceFactory key, which is the type a
+     * consumer asks for. The key is the return type, not the method name.
+     */
+    @Binds
+    abstract fun bindComGalvezoCommonUtilsGlobalActivityViewModelFactoryNewInstanceFactory(factory: ActivityViewModelFactory): ViewModelProvider.NewInstanceFactory
+
+    /**
+     * This is a set multibinding: each method contributes one plugin. The long method names only
+     * need to be unique within this class.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindComGalvezoAppApplinksUiAppLinkViewModel_ViewModelFactoryViewModelFactoryPluginMulti(_factory: AppLinkViewModel_ViewModelFactory): ViewModelFactoryPlugin
+    @Binds
+    @IntoSet
+    abstract fun bindComGalvezoAppBookmarksUiBackupBookmarksBackupViewModel_ViewModelFactoryViewModelFactoryPluginMulti(_factory: BookmarksBackupViewModel_ViewModelFactory): ViewModelFactoryPlugin
+    @Binds
+    @IntoSet
+    abstract fun bindComGalvezoAppBookmarksUiBookmarksViewModel_ViewModelFactoryViewModelFactoryPluginMulti(_factory: BookmarksViewModel_ViewModelFactory): ViewModelFactoryPlugin
+    @Binds
+    @IntoSet
+    abstract fun bindComGalvezoAppDownloadsDownloadsViewModel_ViewModelFactoryViewModelFactoryPluginMulti(_factory: DownloadsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+    @Binds
+    @IntoSet
+    abstract fun bindComGalvezoAppHistoryUiHistoriesViewModel_ViewModelFactoryViewModelFactoryPluginMulti(_factory: HistoriesViewModel_ViewModelFactory): ViewModelFactoryPlugin
+    @Binds
+    @IntoSet
+    abstract fun bindComGalvezoAppPayUiPayViewModel_ViewModelFactoryViewModelFactoryPluginMulti(_factory: PayViewModel_ViewModelFactory): ViewModelFactoryPlugin
+    /**
+     * The UserCenterViewModel factory is included here, matching the other activity modules.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindComGalvezoAppUsercenterUserCenterViewModel_ViewModelFactoryViewModelFactoryPluginMulti(_factory: UserCenterViewModel_ViewModelFactory): ViewModelFactoryPlugin
+}

@@ -1,0 +1,8 @@
+package com.dalterix.galvezo.browser.api;
+
+public final class R {
+
+    private R() {
+    }
+
+}

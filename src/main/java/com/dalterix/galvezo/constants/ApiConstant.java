@@ -1,0 +1,7 @@
+package com.dalterix.galvezo.constants;
+
+/**
+ * API
+ */
+public class ApiConstant {
+}

@@ -1,0 +1,77 @@
+package com.dalterix.galvezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalterix.galvezo.R;
+
+/**
+ * Holds the root and its one required text view for item_search_box_search_platform. itemLayout
+ * and getRoot refer to the same object.
+ */
+public final class ItemSearchBoxSearchPlatformBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout itemLayout;
+
+  @NonNull
+  public final TextView searchBoxText;
+
+  private ItemSearchBoxSearchPlatformBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout itemLayout, @NonNull TextView searchBoxText) {
+    this.rootView = rootView;
+    this.itemLayout = itemLayout;
+    this.searchBoxText = searchBoxText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSearchBoxSearchPlatformBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSearchBoxSearchPlatformBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing true for attachToParent requires a non-null parent, since addView is called on it.
+    View root = inflater.inflate(R.layout.item_search_box_search_platform, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSearchBoxSearchPlatformBinding bind(@NonNull View rootView) {
+    // The cast runs before the lookup, so a root that is not a LinearLayout fails with
+    // ClassCastException first.
+    LinearLayout itemLayout = (LinearLayout) rootView;
+
+    // This id is shared with other item layouts. The lookup is confined to this root, so it cannot
+    // pick up another item's view.
+    int id = R.id.search_box_text;
+    TextView searchBoxText = ViewBindings.findChildViewById(rootView, id);
+    if (searchBoxText == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    return new ItemSearchBoxSearchPlatformBinding((LinearLayout) rootView, itemLayout,
+        searchBoxText);
+  }
+}

@@ -1,0 +1,64 @@
+package com.dalterix.galvezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.galvezo.common.ui.view.listitem.SectionHeaderListItem;
+import com.dalterix.galvezo.R;
+
+/**
+ * Binding for view_item_applinks_scheme_title. The root view is itself the section title.
+ */
+public final class ViewItemApplinksSchemeTitleBinding implements ViewBinding {
+    @NonNull
+    private final SectionHeaderListItem rootView;
+
+    @NonNull
+    public final SectionHeaderListItem appLinksSectionTitle;
+
+    private ViewItemApplinksSchemeTitleBinding(@NonNull SectionHeaderListItem rootView,
+            @NonNull SectionHeaderListItem appLinksSectionTitle) {
+        this.rootView = rootView;
+        this.appLinksSectionTitle = appLinksSectionTitle;
+    }
+
+    @Override
+    @NonNull
+    public SectionHeaderListItem getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ViewItemApplinksSchemeTitleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewItemApplinksSchemeTitleBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params here. Attaching is a separate step, and it needs
+        // a non-null parent.
+        View root = inflater.inflate(R.layout.view_item_applinks_scheme_title, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ViewItemApplinksSchemeTitleBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // appLinksSectionTitle is the root itself, so both fields point to the same view. The cast
+        // throws ClassCastException if the root is not a SectionHeaderListItem.
+        SectionHeaderListItem appLinksSectionTitle = (SectionHeaderListItem) rootView;
+        return new ViewItemApplinksSchemeTitleBinding((SectionHeaderListItem) rootView, appLinksSectionTitle);
+    }
+}

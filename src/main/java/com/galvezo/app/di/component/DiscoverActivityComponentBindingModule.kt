@@ -1,0 +1,24 @@
+package com.galvezo.app.di.component
+
+import com.galvezo.app.discover.ui.DiscoverActivity
+import com.galvezo.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesTo
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.AndroidInjector
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+
+@Module
+@ContributesTo(AppScope::class)
+abstract class DiscoverActivityComponentBindingModule {
+    /**
+     * Keyed by DiscoverActivity's exact class; without this map entry, injecting that activity
+     * throws at runtime.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(DiscoverActivity::class)
+    abstract fun bind(injector: DiscoverActivityComponent.Factory): AndroidInjector.Factory<*>
+}

@@ -1,0 +1,24 @@
+package com.galvezo.app.di.component
+
+import com.galvezo.app.feedback.ui.FeedbackActivity
+import com.galvezo.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesTo
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.AndroidInjector
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+
+@Module
+@ContributesTo(AppScope::class)
+abstract class FeedbackActivityBindingModule {
+    /**
+     * Keyed by FeedbackActivity's exact class; without this map entry, injecting that activity
+     * throws at runtime.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(FeedbackActivity::class)
+    abstract fun bind(injector: FeedbackActivityComponent.Factory): AndroidInjector.Factory<*>
+}

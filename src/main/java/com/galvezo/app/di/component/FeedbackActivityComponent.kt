@@ -1,0 +1,34 @@
+package com.galvezo.app.di.component
+
+import anvil.module.com.bookmarkearth.app.di.component.FeedbackActivityComponentAnvilModule
+
+import com.galvezo.app.feedback.ui.FeedbackActivity
+import com.galvezo.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.MergeSubcomponent
+
+import dagger.SingleInstanceIn
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+/**
+ * Bindings from this module and getters from the extended
+ * SettingsAutomaticallyClearWhenFragmentComponentProvider become part of this activity component.
+ */
+@Subcomponent(
+    modules = [
+        SettingsAutomaticallyClearWhenFragmentBindingModule::class,
+        FeedbackActivityComponentAnvilModule::class
+    ],
+)
+@SingleInstanceIn(ActivityScope::class)
+/** The dagger component */
+@MergeSubcomponent(ActivityScope::class)
+interface FeedbackActivityComponent :
+    AndroidInjector<FeedbackActivity>, SettingsAutomaticallyClearWhenFragmentComponentProvider {
+
+    /**
+     * create(activity) builds one component per FeedbackActivity instance.
+     */
+    @Subcomponent.Factory
+    interface Factory : AndroidInjector.Factory<FeedbackActivity>
+}

@@ -1,0 +1,34 @@
+package com.galvezo.app.di.component
+
+import anvil.module.com.bookmarkearth.app.di.component.FireActivityComponentAnvilModule
+
+import com.galvezo.app.fire.FireActivity
+import com.galvezo.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.MergeSubcomponent
+
+import dagger.SingleInstanceIn
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+/**
+ * Bindings from this module and getters from the extended
+ * SettingsAutomaticallyClearWhenFragmentComponentProvider become part of this activity component.
+ */
+@Subcomponent(
+    modules = [
+        SettingsAutomaticallyClearWhenFragmentBindingModule::class,
+        FireActivityComponentAnvilModule::class
+    ],
+)
+@SingleInstanceIn(ActivityScope::class)
+/** The dagger component */
+@MergeSubcomponent(ActivityScope::class)
+interface FireActivityComponent :
+    AndroidInjector<FireActivity>, SettingsAutomaticallyClearWhenFragmentComponentProvider {
+
+    /**
+     * create(activity) builds one component per FireActivity instance.
+     */
+    @Subcomponent.Factory
+    interface Factory : AndroidInjector.Factory<FireActivity>
+}

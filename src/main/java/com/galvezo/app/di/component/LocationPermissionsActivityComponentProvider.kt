@@ -1,0 +1,12 @@
+package com.galvezo.app.di.component
+
+import com.galvezo.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesTo
+
+@ContributesTo(AppScope::class)
+interface LocationPermissionsActivityComponentProvider {
+    /**
+     * Declares this subcomponent as a child of the AppScope component.
+     */
+    fun provideLocationPermissionsActivityComponentFactory(): LocationPermissionsActivityComponent.Factory
+}

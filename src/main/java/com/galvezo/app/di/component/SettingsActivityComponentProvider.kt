@@ -1,0 +1,12 @@
+package com.galvezo.app.di.component
+
+import com.galvezo.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesTo
+
+@ContributesTo(AppScope::class)
+interface SettingsActivityComponentProvider {
+    /**
+     * Declares this subcomponent as a child of the AppScope component.
+     */
+    fun provideSettingsActivityComponentFactory(): SettingsActivityComponent.Factory
+}

@@ -1,0 +1,12 @@
+package com.galvezo.app.di.component
+
+import com.galvezo.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesTo
+
+@ContributesTo(AppScope::class)
+interface UserRegisterFragmentComponentProvider {
+  /**
+   * Exposes this factory on the app component so a subcomponent can be created from it.
+   */
+  fun provideUserRegisterFragmentComponentFactory(): UserRegisterFragmentComponent.Factory
+}

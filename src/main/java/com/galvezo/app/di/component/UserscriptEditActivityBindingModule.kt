@@ -1,0 +1,25 @@
+package com.galvezo.app.di.component
+
+import com.galvezo.app.userscript.ui.UserscriptEditActivity
+import com.galvezo.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesTo
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.AndroidInjector
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+
+@Module
+@ContributesTo(AppScope::class)
+abstract class UserscriptEditActivityBindingModule {
+
+  /**
+   * dagger.android looks up this factory by the activity's class. A second binding for the same
+   * key fails the build.
+   */
+  @ClassKey(UserscriptEditActivity::class)
+  @IntoMap
+  @Binds
+  abstract fun bind(factory: UserscriptEditActivityComponent.Factory): AndroidInjector.Factory<*>
+}

@@ -1,0 +1,101 @@
+package com.galvezo.app.discover.ui
+
+import anvil.module.com.galvezo.app.discover.ui.DiscoverActivity_SubComponentAnvilModule
+import com.galvezo.app.browser.BrowserTabFragment_SubComponent
+import com.galvezo.app.browser.BrowserTabFragment_SubComponent_Module
+import com.galvezo.app.browser.bottommenu.BrowserBottomMenuFragment_SubComponent
+import com.galvezo.app.browser.bottommenu.BrowserBottomMenuFragment_SubComponent_Module
+import com.galvezo.app.location.ui.SiteLocationPermissionDialog_SubComponent
+import com.galvezo.app.location.ui.SiteLocationPermissionDialog_SubComponent_Module
+import com.galvezo.app.onboarding.ui.page.DefaultBrowserPage_SubComponent
+import com.galvezo.app.onboarding.ui.page.DefaultBrowserPage_SubComponent_Module
+import com.galvezo.app.onboarding.ui.page.WelcomePage_SubComponent
+import com.galvezo.app.onboarding.ui.page.WelcomePage_SubComponent_Module
+import com.galvezo.app.pay.ui.PayConfirmationFragment_SubComponent
+import com.galvezo.app.pay.ui.PayConfirmationFragment_SubComponent_Module
+import com.galvezo.app.scanner.ui.SiteCameraPermissionDialog_SubComponent
+import com.galvezo.app.scanner.ui.SiteCameraPermissionDialog_SubComponent_Module
+import com.galvezo.app.settings.SettingsAutomaticallyClearWhenFragment_SubComponent
+import com.galvezo.app.settings.SettingsAutomaticallyClearWhenFragment_SubComponent_Module
+import com.galvezo.app.usercenter.loginregister.ui.UserLoginFragment_SubComponent
+import com.galvezo.app.usercenter.loginregister.ui.UserLoginFragment_SubComponent_Module
+import com.galvezo.app.usercenter.loginregister.ui.UserPasswordForgetFragment_SubComponent
+import com.galvezo.app.usercenter.loginregister.ui.UserPasswordForgetFragment_SubComponent_Module
+import com.galvezo.app.usercenter.loginregister.ui.UserPasswordResetFragment_SubComponent
+import com.galvezo.app.usercenter.loginregister.ui.UserPasswordResetFragment_SubComponent_Module
+import com.galvezo.app.usercenter.loginregister.ui.UserRegisterFragment_SubComponent
+import com.galvezo.app.usercenter.loginregister.ui.UserRegisterFragment_SubComponent_Module
+import com.galvezo.common.ui.notifyme.NotifyMeView_SubComponent
+import com.galvezo.common.ui.notifyme.NotifyMeView_SubComponent_Module
+import com.galvezo.di.scopes.ActivityScope
+import com.galvezo.di.scopes.AppScope
+import com.galvezo.downloads.impl.ui.DownloadConfirmationFragment_SubComponent
+import com.galvezo.downloads.impl.ui.DownloadConfirmationFragment_SubComponent_Module
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.MergeSubcomponent
+import dagger.BindsInstance
+import dagger.SingleInstanceIn
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+/**
+ * Activity-scoped graph for DiscoverActivity; bindings marked with ActivityScope get one instance
+ * per component.
+ */
+@MergeSubcomponent(scope = ActivityScope::class)
+@SingleInstanceIn(scope = ActivityScope::class)
+@Subcomponent(
+    modules = [
+        BrowserTabFragment_SubComponent_Module::class,
+        SettingsAutomaticallyClearWhenFragment_SubComponent_Module::class,
+        NotifyMeView_SubComponent_Module::class,
+        PayConfirmationFragment_SubComponent_Module::class,
+        DiscoverTabFragment_SubComponent_Module::class,
+        BrowserBottomMenuFragment_SubComponent_Module::class,
+        SiteCameraPermissionDialog_SubComponent_Module::class,
+        SiteLocationPermissionDialog_SubComponent_Module::class,
+        DownloadConfirmationFragment_SubComponent_Module::class,
+        WelcomePage_SubComponent_Module::class,
+        DefaultBrowserPage_SubComponent_Module::class,
+        UserRegisterFragment_SubComponent_Module::class,
+        UserPasswordResetFragment_SubComponent_Module::class,
+        UserLoginFragment_SubComponent_Module::class,
+        UserPasswordForgetFragment_SubComponent_Module::class,
+        DiscoverActivity_SubComponentAnvilModule::class
+    ]
+)
+/**
+ * Besides injecting DiscoverActivity, extending each ParentComponent exposes that child's factory.
+ * This lets those fragments, dialogs and views be created under this activity's graph and reach
+ * its bindings. A child whose ParentComponent is absent here cannot be injected from this
+ * activity.
+ */
+interface DiscoverActivity_SubComponent : AndroidInjector<DiscoverActivity>,
+    BrowserTabFragment_SubComponent.ParentComponent,
+    SettingsAutomaticallyClearWhenFragment_SubComponent.ParentComponent,
+    NotifyMeView_SubComponent.ParentComponent,
+    PayConfirmationFragment_SubComponent.ParentComponent,
+    DiscoverTabFragment_SubComponent.ParentComponent,
+    BrowserBottomMenuFragment_SubComponent.ParentComponent,
+    SiteCameraPermissionDialog_SubComponent.ParentComponent,
+    SiteLocationPermissionDialog_SubComponent.ParentComponent,
+    DownloadConfirmationFragment_SubComponent.ParentComponent,
+    WelcomePage_SubComponent.ParentComponent,
+    DefaultBrowserPage_SubComponent.ParentComponent,
+    UserPasswordForgetFragment_SubComponent.ParentComponent,
+    UserRegisterFragment_SubComponent.ParentComponent,
+    UserPasswordResetFragment_SubComponent.ParentComponent,
+    UserLoginFragment_SubComponent.ParentComponent {
+    // Binds the activity instance itself into the graph so its bindings can depend on it.
+    @Subcomponent.Factory
+    interface Factory : AndroidInjector.Factory<DiscoverActivity, DiscoverActivity_SubComponent> {
+        fun create(@BindsInstance instance: DiscoverActivity): DiscoverActivity_SubComponent
+    }
+
+    // Contributed to AppScope so the application component exposes this factory to the
+    // dagger-android lookup.
+    @ContributesTo(scope = AppScope::class)
+    interface ParentComponent {
+        fun provideDiscoverActivityComponentFactory(): DiscoverActivity_SubComponent.Factory
+    }
+}

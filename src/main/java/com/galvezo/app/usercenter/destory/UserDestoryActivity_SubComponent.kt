@@ -1,0 +1,102 @@
+package com.galvezo.app.usercenter.destory
+
+import anvil.module.com.galvezo.app.usercenter.destory.UserDestoryActivity_SubComponentAnvilModule
+
+import com.galvezo.app.browser.BrowserTabFragment_SubComponent
+import com.galvezo.app.browser.BrowserTabFragment_SubComponent_Module
+import com.galvezo.app.browser.bottommenu.BrowserBottomMenuFragment_SubComponent
+import com.galvezo.app.browser.bottommenu.BrowserBottomMenuFragment_SubComponent_Module
+import com.galvezo.app.discover.ui.DiscoverTabFragment_SubComponent
+import com.galvezo.app.discover.ui.DiscoverTabFragment_SubComponent_Module
+import com.galvezo.app.location.ui.SiteLocationPermissionDialog_SubComponent
+import com.galvezo.app.location.ui.SiteLocationPermissionDialog_SubComponent_Module
+import com.galvezo.app.onboarding.ui.page.DefaultBrowserPage_SubComponent
+import com.galvezo.app.onboarding.ui.page.DefaultBrowserPage_SubComponent_Module
+import com.galvezo.app.onboarding.ui.page.WelcomePage_SubComponent
+import com.galvezo.app.onboarding.ui.page.WelcomePage_SubComponent_Module
+import com.galvezo.app.pay.ui.PayConfirmationFragment_SubComponent
+import com.galvezo.app.pay.ui.PayConfirmationFragment_SubComponent_Module
+import com.galvezo.app.scanner.ui.SiteCameraPermissionDialog_SubComponent
+import com.galvezo.app.scanner.ui.SiteCameraPermissionDialog_SubComponent_Module
+import com.galvezo.app.settings.SettingsAutomaticallyClearWhenFragment_SubComponent
+import com.galvezo.app.settings.SettingsAutomaticallyClearWhenFragment_SubComponent_Module
+import com.galvezo.app.usercenter.loginregister.ui.UserLoginFragment_SubComponent
+import com.galvezo.app.usercenter.loginregister.ui.UserLoginFragment_SubComponent_Module
+import com.galvezo.app.usercenter.loginregister.ui.UserPasswordForgetFragment_SubComponent
+import com.galvezo.app.usercenter.loginregister.ui.UserPasswordForgetFragment_SubComponent_Module
+import com.galvezo.app.usercenter.loginregister.ui.UserPasswordResetFragment_SubComponent
+import com.galvezo.app.usercenter.loginregister.ui.UserPasswordResetFragment_SubComponent_Module
+import com.galvezo.app.usercenter.loginregister.ui.UserRegisterFragment_SubComponent
+import com.galvezo.app.usercenter.loginregister.ui.UserRegisterFragment_SubComponent_Module
+import com.galvezo.common.ui.notifyme.NotifyMeView_SubComponent
+import com.galvezo.common.ui.notifyme.NotifyMeView_SubComponent_Module
+import com.galvezo.di.scopes.ActivityScope
+import com.galvezo.di.scopes.AppScope
+import com.galvezo.downloads.impl.ui.DownloadConfirmationFragment_SubComponent
+import com.galvezo.downloads.impl.ui.DownloadConfirmationFragment_SubComponent_Module
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.MergeSubcomponent
+
+import dagger.BindsInstance
+import dagger.SingleInstanceIn
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+/**
+ * Activity-scoped subcomponent. Anvil also merges in every module and interface contributed to
+ * ActivityScope, in addition to the modules listed below.
+ */
+@MergeSubcomponent(scope = ActivityScope::class)
+@SingleInstanceIn(ActivityScope::class)
+@Subcomponent(
+  modules = [
+      BrowserTabFragment_SubComponent_Module::class,
+      SettingsAutomaticallyClearWhenFragment_SubComponent_Module::class,
+      NotifyMeView_SubComponent_Module::class,
+      PayConfirmationFragment_SubComponent_Module::class,
+      DiscoverTabFragment_SubComponent_Module::class,
+      BrowserBottomMenuFragment_SubComponent_Module::class,
+      SiteCameraPermissionDialog_SubComponent_Module::class,
+      SiteLocationPermissionDialog_SubComponent_Module::class,
+      DownloadConfirmationFragment_SubComponent_Module::class,
+      WelcomePage_SubComponent_Module::class,
+      DefaultBrowserPage_SubComponent_Module::class,
+      UserRegisterFragment_SubComponent_Module::class,
+      UserPasswordResetFragment_SubComponent_Module::class,
+      UserLoginFragment_SubComponent_Module::class,
+      UserPasswordForgetFragment_SubComponent_Module::class,
+      UserDestoryActivity_SubComponentAnvilModule::class,
+  ]
+)
+/**
+ * Extending each child's ParentComponent exposes that child's factory from this component. Keep
+ * this list in step with the modules above, or the child factories will not resolve.
+ */
+interface UserDestoryActivity_SubComponent :
+    AndroidInjector<UserDestoryActivity>, BrowserTabFragment_SubComponent.ParentComponent,
+    SettingsAutomaticallyClearWhenFragment_SubComponent.ParentComponent,
+    NotifyMeView_SubComponent.ParentComponent, PayConfirmationFragment_SubComponent.ParentComponent,
+    DiscoverTabFragment_SubComponent.ParentComponent,
+    BrowserBottomMenuFragment_SubComponent.ParentComponent,
+    SiteCameraPermissionDialog_SubComponent.ParentComponent,
+    SiteLocationPermissionDialog_SubComponent.ParentComponent,
+    DownloadConfirmationFragment_SubComponent.ParentComponent,
+    WelcomePage_SubComponent.ParentComponent, DefaultBrowserPage_SubComponent.ParentComponent,
+    UserPasswordForgetFragment_SubComponent.ParentComponent,
+    UserRegisterFragment_SubComponent.ParentComponent,
+    UserPasswordResetFragment_SubComponent.ParentComponent,
+    UserLoginFragment_SubComponent.ParentComponent {
+  // @BindsInstance makes the activity itself available for injection to every binding inside this
+  // subcomponent.
+  @Subcomponent.Factory
+  interface Factory : AndroidInjector.Factory<UserDestoryActivity, UserDestoryActivity_SubComponent> {
+    override fun create(@BindsInstance instance: UserDestoryActivity): UserDestoryActivity_SubComponent
+  }
+
+  // This is contributed to AppScope so the app component exposes this factory, which the map
+  // binding in UserDestoryActivity_SubComponent_Module then consumes.
+  @ContributesTo(AppScope::class)
+  interface ParentComponent {
+    fun provideUserDestoryActivityComponentFactory(): UserDestoryActivity_SubComponent.Factory
+  }
+}

@@ -1,0 +1,24 @@
+package com.galvezo.app.usercenter.loginregister.ui
+
+import com.galvezo.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Binds
+import dagger.Module
+import dagger.android.AndroidInjector
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+
+@Module
+@ContributesTo(ActivityScope::class)
+abstract class UserPasswordForgetFragment_SubComponent_Module {
+    /**
+     * Puts the factory into the class-keyed map, where AndroidInjector looks it up by the
+     * fragment's class.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(UserPasswordForgetFragment::class)
+    abstract fun bindUserPasswordForgetFragment_SubComponentFactory(
+        factory: UserPasswordForgetFragment_SubComponent.Factory
+    ): AndroidInjector.Factory<*, *>
+}

@@ -1,0 +1,31 @@
+package com.galvezo.common.utils.global
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.galvezo.common.utils.global.plugins.viewmodel.ActivityViewModelFactoryPluginPoint
+import com.galvezo.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesBinding
+import dagger.SingleInstanceIn
+import javax.inject.Inject
+
+/**
+ * activity viewmodel dispatcher
+ */
+@ContributesBinding(ActivityScope::class)
+@SingleInstanceIn(ActivityScope::class)
+class ActivityViewModelFactory
+@Inject
+constructor(
+    private val viewModelFactoryPluginPoint: ActivityViewModelFactoryPluginPoint,
+) : ViewModelProvider.NewInstanceFactory() {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        // Every plugin is asked for modelClass and ones that do not handle it return null. The
+        // first non-null result wins. If no plugin handles it, first() throws
+        // NoSuchElementException.
+        return viewModelFactoryPluginPoint
+                .getPlugins()
+                .mapNotNull { it.create(modelClass) }
+                .first() as T
+    }
+}
