@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.dalterix.galvezo.MyApplication;
+import com.galvezo.app.global.GalveZoApplication;
 import com.dalterix.galvezo.bean.WeiXinBean;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -19,14 +19,14 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         // Passes the launching intent to the SDK, which calls back onReq or onResp on this
         // activity.
-        MyApplication.wxApi.handleIntent(getIntent(), this);
+        GalveZoApplication.wxApi.handleIntent(getIntent(), this);
     }
 
 
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        MyApplication.wxApi.handleIntent(intent, this);
+        GalveZoApplication.wxApi.handleIntent(intent, this);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         // Only payment results produce a WeiXinBean, with 3 and the SDK error code; the activity
         // finishes after any response.
         if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            new WeiXinBean(3, baseResp.errCode, "");
+            org.greenrobot.eventbus.EventBus.getDefault().post(new WeiXinBean(3, baseResp.errCode, ""));
         }
         finish();
     }

@@ -78,7 +78,7 @@ class BrowserTabViewModelFactory @Inject constructor(
 ) : ViewModelFactoryPlugin {
     // This returns a new BrowserTabViewModel on every call for a matching class, and null for any
     // other class.
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
         // isAssignableFrom also matches when modelClass is a supertype of BrowserTabViewModel, so
         // a request for ViewModel itself is answered here too. The cast to T is unchecked, and the
         // result is assignable to T because BrowserTabViewModel is modelClass or one of its

@@ -34,7 +34,7 @@ constructor(private val workerInjectorPluginPoint: PluginPoint<WorkerInjectorPlu
                     Context::class.java,
                     WorkerParameters::class.java
                 ).newInstance(appContext, workerParameters) as ListenableWorker).also { worker ->
-                workerInjectorPluginPoint.getPlugins().forEach {
+                workerInjectorPluginPoint.plugins.forEach {
                     // Every plugin is offered the worker. A false return only logs, so more than
                     // one plugin may inject the same worker.
                     if (it.inject(worker)) Timber.i("Injected using plugin $workerClassName")

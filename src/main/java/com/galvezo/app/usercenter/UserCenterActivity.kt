@@ -137,7 +137,7 @@ class UserCenterActivity : GalveZoActivity() {
       startActivity(SettingsActivity.intent(this@UserCenterActivity))
     }
     binding.historyLayout.setOnClickListener {
-      startActivity(HistoriesActivity.intent(this@UserCenterActivity, null))
+      startActivity(HistoriesActivity.intent(this@UserCenterActivity, ""))
     }
     binding.bookmarksLayout.setOnClickListener {
       startActivity(BookmarksActivity.intent(this@UserCenterActivity, null))

@@ -2,7 +2,7 @@ package com.galvezo.downloads.impl
 
 import android.app.NotificationManager.IMPORTANCE_LOW
 import com.galvezo.app.notification.model.Channel
-import com.dalterix.galvezo.downloads.impl.R
+import com.dalterix.galvezo.R
 
 /**
  * Separate ids keep in-progress and finished download notifications in distinct channels. Low

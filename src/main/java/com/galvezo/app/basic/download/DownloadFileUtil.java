@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 
+import com.galvezo.app.basic.FileMimeType;
 import com.galvezo.app.global.GalveZoApplication;
 
 import java.io.File;

@@ -15,9 +15,11 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.Date
 import java.util.HashMap
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class BookmarksBackupManagerImpl(private val savedSitesManager: SavedSitesManager, private val bookmarksService: BookmarksService,
                                  private val bookmarksBackupEntityRepository: BookmarksBackupEntityRepository) : BookmarksBackupManager {
@@ -66,10 +68,10 @@ class BookmarksBackupManagerImpl(private val savedSitesManager: SavedSitesManage
 
     private fun uploadBookmarksBackup(file: File, backupEntity: BookmarkBackupEntity, callBack: (status: Int, msg: String, errorMsg: String?) -> Unit) {
         //构造上传请求
-        val requestFile = RequestBody.create(file, MediaType.parse("multipart/form-data"))
+        val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
         val descriptions = HashMap<String, RequestBody>()
-        descriptions["origin"] = RequestBody.create(backupEntity.type, null)
+        descriptions["origin"] = backupEntity.type.toRequestBody(null)
 
         val param = HashMap<String, String>()
         param["origin"] = backupEntity.type
@@ -79,7 +81,7 @@ class BookmarksBackupManagerImpl(private val savedSitesManager: SavedSitesManage
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResponseObserver<String>() {
-                override fun onSuccess(t: String) {
+                override fun onSuccess(t: String?) {
                     //记录备份数据
                     backupEntity.status = 1
                     record(backupEntity)

@@ -123,6 +123,10 @@ public class BrowserMenuItem {
         return isEnabled;
     }
 
+    public boolean getEnabled() {
+        return isEnabled;
+    }
+
     /**
      * After changing this, refresh the adapter so the dimming and the click blocking take effect
      * on screen.

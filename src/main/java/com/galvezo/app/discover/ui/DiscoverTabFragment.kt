@@ -293,7 +293,7 @@ class DiscoverTabFragment : GalveZoFragment(R.layout.fragment_discover_tab), Cor
                 viewModel.javaBridgeImportBookmarks(name, description, null, url)
             }
 
-            override fun getAppToken(): String {
+            override fun getAppToken(): String? {
                 return viewModel.onAppToken()
             }
 

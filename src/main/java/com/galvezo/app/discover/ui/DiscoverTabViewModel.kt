@@ -158,7 +158,7 @@ class DiscoverTabViewModel(
     }
 
     fun onAppToken(): String? {
-        return settingsDataStore.getUserToken()
+        return settingsDataStore.userToken
     }
 
     fun onRefreshRequested() {

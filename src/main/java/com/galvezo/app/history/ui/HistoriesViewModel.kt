@@ -66,7 +66,7 @@ class HistoriesViewModel @Inject constructor(
         // with equal labels must be adjacent or that label appears twice.
         items.forEachIndexed { index, item ->
             if (index == 0) {
-                parsedViewItemList.add(HistoryViewItem.Header(date = previousDateSeparator))
+                parsedViewItemList.add(HistoryViewItem.Header(text = previousDateSeparator))
                 parsedViewItemList.add(mapToHistoryViewItem(item = item))
                 return@forEachIndexed
             }
@@ -83,7 +83,7 @@ class HistoriesViewModel @Inject constructor(
             // Add the header & then the history item.
             else {
                 previousDateSeparator = dateTimeString
-                parsedViewItemList.add(HistoryViewItem.Header(date = dateTimeString))
+                parsedViewItemList.add(HistoryViewItem.Header(text = dateTimeString))
                 parsedViewItemList.add(mapToHistoryViewItem(item = item))
             }
         }

@@ -15,7 +15,7 @@ class HistoriesViewModel_ViewModelFactory @Inject constructor(
      * Returns null unless a HistoriesViewModel can be assigned to the requested class; a matching
      * request gets whatever the provider supplies.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
         return with(modelClass) {
             when {
                 isAssignableFrom(HistoriesViewModel::class.java) -> viewModelProvider.get()

@@ -20,7 +20,7 @@ import com.galvezo.app.pay.ui.PayViewModel.Command
 import com.galvezo.app.usercenter.loginregister.ui.LoginRegisterActivity
 import com.galvezo.di.scopes.ActivityScope
 import com.dalterix.galvezo.R
-import com.dalterix.galvezo.wxapi.WeiXinBean
+import com.dalterix.galvezo.bean.WeiXinBean
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -46,7 +46,7 @@ class PayActivity : H5BridgeActivity(), PayConfirmationFragment.PayDialogListene
         // The bridge is set up before observers are attached, because a PaySuccess command calls
         // back into this web view.
         setupBridgeWebView(
-            viewModel.url,
+            viewModel.getUrl(),
             PayJavascriptInterface(viewModel),
             JAVASCRIPT_SPACE_NAME
         )
@@ -235,7 +235,7 @@ class PayActivity : H5BridgeActivity(), PayConfirmationFragment.PayDialogListene
 
         @JavascriptInterface
         override fun getNativeDataAsyn(msg: Any?, handler: CompletionHandler<String>) {
-            handler.complete(viewModel.nativeData)
+            handler.complete(viewModel.getNativeData())
         }
 
         @JavascriptInterface

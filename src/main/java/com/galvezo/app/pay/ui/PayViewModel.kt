@@ -200,7 +200,7 @@ class PayViewModel @Inject constructor(
     fun getNativeData(): String {
         // The bridge header combines the current user token and the app's version code.
         return Constant.BridgeServerData.bridgeHeaderString(
-            settingsDataStore.getUserToken(),
+            settingsDataStore.userToken,
             appBuildConfig.versionCode
         )
 
@@ -217,7 +217,7 @@ class PayViewModel @Inject constructor(
 
     fun getUrl(): String {
         // The token is joined with "&", so APP_VIP_CHARGE must already contain a query string.
-        return AppUrl.Url.APP_VIP_CHARGE + "&token=" + settingsDataStore.getUserToken()
+        return AppUrl.Url.APP_VIP_CHARGE + "&token=" + settingsDataStore.userToken
     }
 
     /**

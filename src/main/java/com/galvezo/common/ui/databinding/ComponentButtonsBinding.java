@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galvezo.common.ui.R;
-import com.galvezo.common.ui.view.IconButton;
+import com.galvezo.common.ui.view.button.IconButton;
 import com.galvezo.common.ui.view.SectionHeaderTextView;
 
 /**

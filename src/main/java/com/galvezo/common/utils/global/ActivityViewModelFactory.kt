@@ -24,7 +24,7 @@ constructor(
         // first non-null result wins. If no plugin handles it, first() throws
         // NoSuchElementException.
         return viewModelFactoryPluginPoint
-                .getPlugins()
+                .plugins
                 .mapNotNull { it.create(modelClass) }
                 .first() as T
     }

@@ -10,7 +10,7 @@ import java.net.UnknownHostException
  */
 abstract class ResponseJsonObserver<T> : Observer<T> {
 
-    override fun onNext(value: T) {
+    override fun onNext(value: T & Any) {
         // T must be String at runtime; any other type throws ClassCastException here.
         val data: String = value as String
         onSuccess(data)

@@ -21,7 +21,7 @@ import com.galvezo.common.utils.global.FragmentViewModelFactory
 import com.galvezo.di.scopes.FragmentScope
 import com.dalterix.galvezo.R
 import com.dalterix.galvezo.databinding.FragmentUserLoginBinding
-import com.dalterix.galvezo.wxapi.WeiXinBean
+import com.dalterix.galvezo.bean.WeiXinBean
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI

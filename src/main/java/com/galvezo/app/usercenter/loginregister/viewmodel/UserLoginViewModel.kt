@@ -61,7 +61,7 @@ class UserLoginViewModel(
                     // The token is saved only for non-null data, but the user bean is assigned and
                     // success is reported even when data is null.
                     data?.let {
-                        settingsDataStore.setUserToken(it.token)
+                        settingsDataStore.userToken = it.token
                     }
                     GalveZoApplication.simpleUserBean = data
                     command.value = Command.LoginStatus(

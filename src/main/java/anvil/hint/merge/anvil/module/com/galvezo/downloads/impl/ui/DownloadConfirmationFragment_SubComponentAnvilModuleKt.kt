@@ -1,6 +1,6 @@
-package anvil.hint.merge.anvil.module.com.bookmarkearth.downloads.impl.ui
+package anvil.hint.merge.anvil.module.com.galvezo.downloads.impl.ui
 
-import anvil.module.com.bookmarkearth.downloads.impl.ui.DownloadConfirmationFragment_SubComponentAnvilModule
+import anvil.module.com.galvezo.downloads.impl.ui.DownloadConfirmationFragment_SubComponentAnvilModule
 import com.galvezo.di.scopes.FragmentScope
 import kotlin.reflect.KClass
 

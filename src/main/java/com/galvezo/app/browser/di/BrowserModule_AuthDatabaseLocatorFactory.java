@@ -1,0 +1,37 @@
+package com.galvezo.app.browser.di;
+
+import android.content.Context;
+
+import com.galvezo.app.fire.DatabaseLocator;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class BrowserModule_AuthDatabaseLocatorFactory implements Factory<DatabaseLocator> {
+  private final BrowserModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public BrowserModule_AuthDatabaseLocatorFactory(BrowserModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public DatabaseLocator get() {
+    return authDatabaseLocator(module, contextProvider.get());
+  }
+
+  public static BrowserModule_AuthDatabaseLocatorFactory create(BrowserModule module,
+      Provider<Context> contextProvider) {
+    return new BrowserModule_AuthDatabaseLocatorFactory(module, contextProvider);
+  }
+
+  public static DatabaseLocator authDatabaseLocator(BrowserModule instance,
+      Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.authDatabaseLocator(context));
+  }
+}

@@ -1,0 +1,45 @@
+package com.galvezo.app.buildconfig
+
+import android.os.Build
+import com.dalterix.galvezo.BuildConfig
+import com.galvezo.appbuildconfig.api.AppBuildConfig
+import com.galvezo.appbuildconfig.api.BuildFlavor
+import com.galvezo.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesBinding
+import java.util.Locale
+import javax.inject.Inject
+
+@ContributesBinding(AppScope::class)
+class RealAppBuildConfig @Inject constructor() : AppBuildConfig {
+    override val isDebug: Boolean = BuildConfig.DEBUG
+
+    // A test run has JUnit on its class path; a shipped app does not.
+    override val isTest: Boolean by lazy {
+        try {
+            Class.forName("org.junit.Test")
+            true
+        } catch (e: ClassNotFoundException) {
+            false
+        }
+    }
+
+    override val versionName: String = BuildConfig.VERSION_NAME
+    override val versionCode: Int = BuildConfig.VERSION_CODE
+    override val buildType: String = BuildConfig.BUILD_TYPE
+    override val applicationId: String = BuildConfig.APPLICATION_ID
+
+    override val flavor: BuildFlavor
+        get() = when (BuildConfig.FLAVOR) {
+            "internal" -> BuildFlavor.INTERNAL
+            "fdroid" -> BuildFlavor.FDROID
+            else -> BuildFlavor.PLAY
+        }
+
+    override val sdkInt: Int = Build.VERSION.SDK_INT
+    override val manufacturer: String = Build.MANUFACTURER
+    override val model: String = Build.MODEL
+    override val deviceLocale: Locale
+        get() = Locale.getDefault()
+
+    override val showDiscover: Boolean = BuildConfig.SHOW_DISCOVER
+}

@@ -1,0 +1,6 @@
+package com.galvezo.app.global
+
+enum class ApplicationClearDataState {
+    INITIALIZING,
+    FINISHED
+}

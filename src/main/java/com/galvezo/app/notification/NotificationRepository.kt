@@ -1,0 +1,5 @@
+package com.galvezo.app.notification
+
+interface NotificationRepository {
+    fun exists(notificationId: String): Boolean
+}

@@ -1,0 +1,25 @@
+package com.galvezo.app.onboarding.ui.page
+
+import com.galvezo.di.scopes.ActivityScope
+import com.galvezo.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.MergeSubcomponent
+
+import dagger.BindsInstance
+import dagger.SingleInstanceIn
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+@MergeSubcomponent(FragmentScope::class)
+@SingleInstanceIn(FragmentScope::class)
+interface DefaultBrowserPage_SubComponent : AndroidInjector<DefaultBrowserPage> {
+    @Subcomponent.Factory
+    interface Factory : AndroidInjector.Factory<DefaultBrowserPage, DefaultBrowserPage_SubComponent> {
+        override fun create(@BindsInstance instance: DefaultBrowserPage): DefaultBrowserPage_SubComponent
+    }
+
+    @ContributesTo(ActivityScope::class)
+    interface ParentComponent {
+        fun provideDefaultBrowserPageComponentFactory(): DefaultBrowserPage_SubComponent.Factory
+    }
+}

@@ -1,0 +1,6 @@
+package com.galvezo.downloads.api
+
+/**
+ * Receives the states a download goes through; FileDownloadCallback is the one listener.
+ */
+interface DownloadStateListener

@@ -1,0 +1,69 @@
+package com.galvezo.downloads.impl
+
+import android.util.Base64
+import com.galvezo.downloads.api.FileDownloader.PendingFileDownload
+import com.galvezo.downloads.api.model.DownloadItem
+import com.galvezo.downloads.api.model.DownloadStatus
+import java.io.File
+import java.net.URLDecoder
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import javax.inject.Inject
+import kotlin.math.absoluteValue
+import kotlin.random.Random
+
+/**
+ * Saves the content of a data: URI straight to a file; nothing goes over the network.
+ */
+class DataUriDownloader @Inject constructor(
+    private val dataUriParser: DataUriParser
+) {
+
+    fun download(pending: PendingFileDownload, callback: DownloadCallback) {
+        val downloadId = Random.nextLong().absoluteValue
+        when (val parsed = dataUriParser.generate(pending.url)) {
+            is DataUriParser.ParseResult.Invalid -> {
+                callback.onError(url = null, downloadId = downloadId, reason = DownloadFailReason.DataUriParseException)
+            }
+            is DataUriParser.ParseResult.ParsedDataUri -> {
+                val fileName = buildFileName(parsed)
+                val directory = pending.directory
+                val file = File(directory, fileName)
+                callback.onStart(
+                    DownloadItem(
+                        downloadId = downloadId,
+                        downloadStatus = DownloadStatus.STARTED,
+                        fileName = fileName,
+                        contentLength = 0,
+                        filePath = file.absolutePath,
+                        createdAt = createdAt(),
+                        mimeType = parsed.mimeType,
+                    )
+                )
+                runCatching {
+                    directory.mkdirs()
+                    val bytes = if (parsed.isBase64) {
+                        Base64.decode(parsed.data, Base64.DEFAULT)
+                    } else {
+                        URLDecoder.decode(parsed.data, "UTF-8").toByteArray()
+                    }
+                    file.writeBytes(bytes)
+                    bytes.size.toLong()
+                }.onSuccess { size ->
+                    callback.onSuccess(downloadId, size, file, parsed.mimeType)
+                }.onFailure {
+                    callback.onError(url = null, downloadId = downloadId, reason = DownloadFailReason.DataUriParseException)
+                }
+            }
+        }
+    }
+
+    private fun buildFileName(parsed: DataUriParser.ParseResult.ParsedDataUri): String {
+        val name = UUID.randomUUID().toString().replace("-", "").take(16)
+        return if (parsed.fileTypeSuffix.isBlank()) name else "$name.${parsed.fileTypeSuffix}"
+    }
+}
+
+internal fun createdAt(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date())

@@ -1,0 +1,10 @@
+/*
+ * A stand-in for DSBridge's OnReturnValue (wendu.dsbridge, not served by any registry here),
+ * written from the app's callers: receives what a page handler called by DWebView.callHandler
+ * returned.
+ */
+package wendu.dsbridge;
+
+public interface OnReturnValue<T> {
+    void onValue(T retValue);
+}
