@@ -37,7 +37,6 @@ class NotificationRegistrar(
 
     object NotificationId {
         const val ClearData = 100
-        const val PrivacyProtection = 101
     }
 
     object ChannelType {
@@ -74,8 +73,8 @@ class NotificationRegistrar(
 
     private fun updateStatus() {
         val enabled = compatManager.areNotificationsEnabled()
-        if (settingsDataStore.getAppNotificationsEnabled() != enabled) {
-            settingsDataStore.setAppNotificationsEnabled(enabled)
+        if (settingsDataStore.appNotificationsEnabled != enabled) {
+            settingsDataStore.appNotificationsEnabled = enabled
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.galvezo.app.browser.favicon.FaviconManager
 import com.galvezo.app.fire.fireproofwebsite.data.FireproofWebsiteRepository
-import com.galvezo.app.global.db.AppDatabase
 import com.galvezo.common.utils.global.DispatcherProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -16,12 +15,14 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class FireproofCookiesTest {
 
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(context, com.galvezo.app.tabs.BrowserStoreTestDatabase::class.java).allowMainThreadQueries().build()
     private val dispatchers = object : DispatcherProvider {
         override fun io(): CoroutineDispatcher = Dispatchers.Unconfined
         override fun main(): CoroutineDispatcher = Dispatchers.Unconfined

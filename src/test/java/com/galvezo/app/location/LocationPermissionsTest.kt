@@ -7,7 +7,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.galvezo.app.browser.favicon.FaviconManager
 import com.galvezo.app.browser.favicon.FaviconSource
 import com.galvezo.app.buildconfig.RealAppBuildConfig
-import com.galvezo.app.global.db.AppDatabase
 import com.galvezo.app.location.data.LocationPermissionType
 import com.galvezo.app.location.data.LocationPermissionsRepository
 import com.galvezo.app.location.ui.LocationPermissionsViewModel
@@ -23,14 +22,16 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper.getMainLooper
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class LocationPermissionsTest {
 
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(context, com.galvezo.app.tabs.BrowserStoreTestDatabase::class.java).allowMainThreadQueries().build()
     private val dispatchers = object : DispatcherProvider {
         override fun io(): CoroutineDispatcher = Dispatchers.Unconfined
         override fun main(): CoroutineDispatcher = Dispatchers.Unconfined

@@ -8,7 +8,6 @@ import com.galvezo.app.browser.favicon.FaviconManager
 import com.galvezo.app.browser.favicon.FaviconSource
 import com.galvezo.app.browser.session.WebViewSessionStorage
 import com.galvezo.app.browser.tabpreview.FileBasedWebViewPreviewPersister
-import com.galvezo.app.global.db.AppDatabase
 import com.galvezo.app.global.file.AndroidFileDeleter
 import com.galvezo.app.global.model.SiteFactory
 import com.galvezo.app.tabs.model.TabDataRepository
@@ -23,12 +22,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class TabDataRepositoryTest {
 
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(context, com.galvezo.app.tabs.BrowserStoreTestDatabase::class.java).allowMainThreadQueries().build()
     private val dao = db.tabsDao()
 
     @After

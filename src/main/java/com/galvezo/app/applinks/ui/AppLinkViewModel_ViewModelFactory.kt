@@ -11,7 +11,7 @@ import javax.inject.Provider
 class AppLinkViewModel_ViewModelFactory @Inject constructor(
     private val viewModelProvider: Provider<AppLinkViewModel>
 ) : ViewModelFactoryPlugin {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
         with(modelClass) {
             return when {
                 // isAssignableFrom means T is AppLinkViewModel or one of its supertypes, so the

@@ -72,8 +72,8 @@ class AppLinksActivity : GalveZoActivity(), AppLinksSelectorFragment.Listener {
         viewModel.viewState.observe(this) {
             // A null state is skipped, so the adapter keeps whatever it last showed.
             it?.let {
-                adapter.setAppLinkSettingType(it.appLinkSettingType)
-                adapter.setAppLinkEntities(it.appLinkEntities)
+                adapter.appLinkSettingType = it.appLinkSettingType
+                adapter.appLinkEntities = it.appLinkEntities
             }
         }
 

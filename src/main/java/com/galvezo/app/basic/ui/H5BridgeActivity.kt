@@ -38,7 +38,7 @@ abstract class H5BridgeActivity : GalveZoActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_h5_bridge)
-        setupToolbar(findViewById<Toolbar>(R.id.toolbar))
+        setupToolbar(findViewById<Toolbar>(R.id.toolbar)!!)
         loadingProgressDialog = LoadingProgressDialog.generate(this, null)
         bridgeWebView = DWebView(this)
         findViewById<FrameLayout>(R.id.webViewContainer)!!.addView(

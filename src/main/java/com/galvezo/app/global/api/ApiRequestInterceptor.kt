@@ -36,7 +36,7 @@ class ApiRequestInterceptor(
         requestBuilder.addHeader(Header.USER_AGENT, userAgent)
 
         // The token is read on every request, so a login or logout applies to the next call.
-        for ((headerName, headerValue) in Constant.BridgeServerData.bridgeHeaderMap(appSettingsPreferencesStore.getUserToken(), appBuildConfig.versionCode)) {
+        for ((headerName, headerValue) in Constant.BridgeServerData.bridgeHeaderMap(appSettingsPreferencesStore.userToken, appBuildConfig.versionCode)) {
             requestBuilder.addHeader(headerName, headerValue)
         }
 

@@ -16,11 +16,6 @@ interface FileDeleter {
      * Deletes the directory and everything in it.
      */
     suspend fun deleteDirectory(directoryToDelete: File)
-
-    /**
-     * Deletes only the named files from the directory.
-     */
-    suspend fun deleteFilesFromDirectory(parentDirectory: File, files: Set<String>)
 }
 
 class AndroidFileDeleter : FileDeleter {
@@ -36,14 +31,6 @@ class AndroidFileDeleter : FileDeleter {
     override suspend fun deleteDirectory(directoryToDelete: File) {
         withContext(Dispatchers.IO) {
             directoryToDelete.deleteRecursively()
-        }
-    }
-
-    override suspend fun deleteFilesFromDirectory(parentDirectory: File, files: Set<String>) {
-        withContext(Dispatchers.IO) {
-            val existingFiles = parentDirectory.listFiles() ?: return@withContext
-            existingFiles.filter { files.contains(it.name) }
-                .forEach { it.deleteRecursively() }
         }
     }
 }

@@ -21,7 +21,7 @@ class ClearDataNotification(
 
     override suspend fun canShow(): Boolean {
         if (notificationDao.exists(id)) return false
-        return settingsDataStore.getAutomaticallyClearWhatOption() == ClearWhatOption.CLEAR_NONE
+        return settingsDataStore.automaticallyClearWhatOption == ClearWhatOption.CLEAR_NONE
     }
 
     override suspend fun buildSpecification(): NotificationSpec {

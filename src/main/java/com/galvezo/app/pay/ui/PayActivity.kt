@@ -136,7 +136,7 @@ class PayActivity : H5BridgeActivity(), PayConfirmationFragment.PayDialogListene
 
     private fun showPayDialog(pendingPay: PendingPay) {
         val dialog = PayConfirmationFragment.instance(pendingPay)
-        dialog.setPayDialogListener(this)
+        dialog.payDialogListener = this
         // Any earlier confirmation dialog is removed first so at most one is shown; allowing state
         // loss avoids a throw after state is saved.
         val fragment = supportFragmentManager.findFragmentByTag("PAY_CONFIRMATION_TAG")

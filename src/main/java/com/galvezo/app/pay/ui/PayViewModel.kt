@@ -50,7 +50,7 @@ class PayViewModel @Inject constructor(
         payRepository.getOrderInfoForWechat(pendingPay.type)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ResponseObserver<String?>() {
+            .subscribe(object : ResponseObserver<String>() {
 
                 override fun onSubscribe(d: Disposable) {
                     // Each order request overwrites this handle, so only the latest subscription
@@ -154,7 +154,7 @@ class PayViewModel @Inject constructor(
         payRepository.getOrderInfoForAlipay(pendingPay.type)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ResponseObserver<String?>() {
+            .subscribe(object : ResponseObserver<String>() {
                 override fun onSubscribe(d: Disposable) {
                     autoCompleteDisposable = d
                 }

@@ -11,7 +11,7 @@ import javax.inject.Provider
 class PayViewModel_ViewModelFactory @Inject constructor(
     private val viewModelProvider: Provider<PayViewModel>
 ) : ViewModelFactoryPlugin {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T? =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T? =
         with(modelClass) {
             when {
                 // This matches PayViewModel or any supertype of it, such as ViewModel itself.

@@ -24,7 +24,7 @@ class SearchBoxViewModelFactory @Inject constructor(
         private val appSettingsPreferencesStore: Provider<SettingsDataStore>): ViewModelFactoryPlugin {
 
     @Suppress("UNCHECKED_CAST")
-    override fun<T: ViewModel?> create(modelClass: Class<T>): T? {
+    override fun<T: ViewModel> create(modelClass: Class<T>): T? {
 
         return with(modelClass) {
             when {

@@ -20,10 +20,6 @@ class ResourceSurrogateDataStore @Inject constructor(private val context: Contex
         context.openFileOutput(FILENAME, Context.MODE_PRIVATE).use { it.write(byteArray) }
     }
 
-    fun clearData() {
-        if (hasData()) context.deleteFile(FILENAME)
-    }
-
     private fun file(): File = File(context.filesDir, FILENAME)
 
     companion object {

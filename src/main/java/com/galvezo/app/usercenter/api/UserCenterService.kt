@@ -21,7 +21,7 @@ interface UserCenterService {
     @POST("/api/user/register/send_sms")
     @FormUrlEncoded
     fun sendSms(@FieldMap maps: Map<String, String>?):
-            Observable<Response<String?>>
+            Observable<Response<String>>
 
 
 
@@ -29,13 +29,13 @@ interface UserCenterService {
     @POST("/api/user/register/check/phone")
     @FormUrlEncoded
     fun phoneNumLegal(@FieldMap maps: Map<String, String>?):
-            Observable<Response<String?>>
+            Observable<Response<String>>
 
 
     @POST("/api/user/register/forget_password")
     @FormUrlEncoded
     fun forgetPassword(@FieldMap maps: Map<String, String>?):
-            Observable<Response<String?>>
+            Observable<Response<String>>
 
 
 
@@ -44,7 +44,7 @@ interface UserCenterService {
     @POST("/api/user/login")
     @FormUrlEncoded
     fun login(@FieldMap maps: Map<String, String>?):
-            Observable<Response<SimpleUserBean?>>
+            Observable<Response<SimpleUserBean>>
 
 
 
@@ -53,13 +53,13 @@ interface UserCenterService {
     @POST("/api/user/register/sms_start")
     @FormUrlEncoded
     fun registerSms(@FieldMap maps: Map<String, String>?):
-            Observable<Response<String?>>
+            Observable<Response<String>>
 
 
     @POST("/api/user/register/reset_pw/sms")
     @FormUrlEncoded
     fun resetPasswordSms(@FieldMap maps: Map<String, String>?):
-            Observable<Response<String?>>
+            Observable<Response<String>>
 
 
     /**
@@ -68,7 +68,7 @@ interface UserCenterService {
      */
     @GET("/api/user/app_logout")
     fun logoutByToken():
-            Observable<Response<String?>>
+            Observable<Response<String>>
 
 
 
@@ -77,14 +77,14 @@ interface UserCenterService {
     @POST("/api/user/other_login/wechat")
     @FormUrlEncoded
     fun wechatLogin(@FieldMap maps: Map<String, String>?):
-            Observable<Response<SimpleUserBean?>>
+            Observable<Response<SimpleUserBean>>
 
 
 
     @POST("/api/user/other_login/qq")
     @FormUrlEncoded
     fun qqLogin(@FieldMap maps: Map<String, String>?):
-            Observable<Response<SimpleUserBean?>>
+            Observable<Response<SimpleUserBean>>
 
 
 

@@ -29,7 +29,7 @@ class UserDestoryViewModelFactory @Inject constructor(
 ) :
 
     ViewModelFactoryPlugin {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
         return with(modelClass) {
             when {
                 // This matches when the requested class is UserDestoryViewModel or one of its

@@ -118,7 +118,7 @@ class UserscriptManagerActivity : GalveZoActivity(), CoroutineScope {
             binding.fabMenu.close(true)
         }
         binding.addScriptByNetwork.setOnClickListener {
-            launchBrowser(viewModel.addScriptNetworkUrl)
+            launchBrowser(viewModel.getAddScriptNetworkUrl())
             binding.fabMenu.close(true)
         }
     }

@@ -42,7 +42,7 @@ class UserscriptManagerViewModel(
         // The collection runs in viewModelScope and stops when the ViewModel is cleared. Each
         // emission re-checks every file, so a script removed from disk shows as missing on the
         // next database change.
-        userscriptRepository.allScript.onEach {
+        userscriptRepository.getAllScript().onEach {
             val entities: List<UserscriptEntity> = it.map { entity ->
                 checkUserscriptEntity(entity)
             }

@@ -304,7 +304,7 @@ class TamperMonkeyUtil {
         private val requestCallList = mutableListOf<Call>()
         fun requestCallCancel() {
             for (requestCall in requestCallList) {
-                if (!requestCall.isCanceled) {
+                if (!requestCall.isCanceled()) {
                     requestCall.cancel()
                 }
             }

@@ -56,7 +56,7 @@ class AppDatabaseRoundTripTest {
         dao.insert(AppDaysUsedEntity("2026-01-01"))
         dao.insert(AppDaysUsedEntity("2026-01-05"))
 
-        assertEquals(2, dao.getNumberOfDaysAppUsed())
-        assertEquals(1, dao.getNumberOfDaysAppUsedSince("2026-01-01"))
+        assertEquals(2L, dao.getNumberOfDaysAppUsed())
+        assertEquals(1L, dao.getNumberOfDaysAppUsedSince("2026-01-01"))
     }
 }

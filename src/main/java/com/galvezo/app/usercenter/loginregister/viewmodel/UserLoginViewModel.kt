@@ -31,11 +31,11 @@ class UserLoginViewModel(
      * Shared by all three login paths. The request runs on the io scheduler, and results arrive on
      * the main thread, where command can be set.
      */
-    private fun loginResult(observable: Observable<Response<SimpleUserBean?>>) {
+    private fun loginResult(observable: Observable<Response<SimpleUserBean>>) {
         observable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ResponseObserver<SimpleUserBean?>() {
+            .subscribe(object : ResponseObserver<SimpleUserBean>() {
                 override fun onSubscribe(d: Disposable) {
                     // Each new login overwrites this, so onCleared disposes only the latest
                     // request.

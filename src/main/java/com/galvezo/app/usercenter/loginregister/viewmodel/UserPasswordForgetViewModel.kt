@@ -32,7 +32,7 @@ class UserPasswordForgetViewModel(
         userCenterRepository.forgetPassword(phoneNum!!)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ResponseObserver<String?>() {
+            .subscribe(object : ResponseObserver<String>() {
                 override fun onSubscribe(d: Disposable) {
                     // Each request overwrites this, so onCleared disposes only the most recent
                     // one.

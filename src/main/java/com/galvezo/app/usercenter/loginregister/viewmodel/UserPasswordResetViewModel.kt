@@ -50,7 +50,7 @@ class UserPasswordResetViewModel(
         userCenterRepository.resetPassword(phoneNum, password, code)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ResponseObserver<String?>() {
+            .subscribe(object : ResponseObserver<String>() {
                 override fun onSubscribe(d: Disposable) {
                     autoCompleteDisposable = d
                 }

@@ -18,7 +18,7 @@ class UserRegisterViewModelFactory
     private val userCenterRepository: Provider<UserCenterDataRepository>
 ): ViewModelFactoryPlugin {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
         // isAssignableFrom is true when modelClass is UserRegisterViewModel or one of its
         // supertypes.
         val viewmodel = with(modelClass) {

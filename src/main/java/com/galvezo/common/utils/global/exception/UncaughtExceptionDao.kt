@@ -12,10 +12,4 @@ interface UncaughtExceptionDao {
 
     @Query("select * from UncaughtExceptionEntity")
     fun all(): List<UncaughtExceptionEntity>
-
-    @Query("select count(1) from UncaughtExceptionEntity")
-    fun count(): Long
-
-    @Query("delete from UncaughtExceptionEntity where id=:id")
-    fun delete(id: Long)
 }

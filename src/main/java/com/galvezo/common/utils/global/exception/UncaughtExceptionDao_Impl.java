@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -24,8 +23,6 @@ public final class UncaughtExceptionDao_Impl implements UncaughtExceptionDao {
 
   private final EntityInsertionAdapter<UncaughtExceptionEntity> __insertionAdapterOfUncaughtExceptionEntity;
 
-  private final SharedSQLiteStatement __preparedStmtOfDelete;
-
   public UncaughtExceptionDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfUncaughtExceptionEntity = new EntityInsertionAdapter<UncaughtExceptionEntity>(__db) {
@@ -43,13 +40,6 @@ public final class UncaughtExceptionDao_Impl implements UncaughtExceptionDao {
         stmt.bindLong(5, value.getTimestamp());
       }
     };
-    this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "delete from UncaughtExceptionEntity where id=?";
-        return _query;
-      }
-    };
   }
 
   @Override
@@ -62,22 +52,6 @@ public final class UncaughtExceptionDao_Impl implements UncaughtExceptionDao {
       return _result;
     } finally {
       __db.endTransaction();
-    }
-  }
-
-  @Override
-  public void delete(final long id) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
-    int _argIndex = 1;
-    _stmt.bindLong(_argIndex, id);
-    __db.beginTransaction();
-    try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-      __preparedStmtOfDelete.release(_stmt);
     }
   }
 
@@ -108,26 +82,6 @@ public final class UncaughtExceptionDao_Impl implements UncaughtExceptionDao {
         _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
         _item = new UncaughtExceptionEntity(_tmpId,_tmpExceptionSource,_tmpMessage,_tmpVersion,_tmpTimestamp);
         _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
-  }
-
-  @Override
-  public long count() {
-    final String _sql = "select count(1) from UncaughtExceptionEntity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final long _result;
-      if(_cursor.moveToFirst()) {
-        _result = _cursor.getLong(0);
-      } else {
-        _result = 0L;
       }
       return _result;
     } finally {

@@ -6,10 +6,6 @@ import java.io.StringWriter
 
 interface UncaughtExceptionRepository {
     suspend fun recordUncaughtException(e: Throwable?, exceptionSource: UncaughtExceptionSource)
-
-    suspend fun getExceptions(): List<UncaughtExceptionEntity>
-
-    suspend fun deleteException(id: Long)
 }
 
 /**
@@ -32,13 +28,5 @@ class UncaughtExceptionRepositoryDb(
             version = deviceInfo.appVersion
         )
         uncaughtExceptionDao.add(exceptionEntity)
-    }
-
-    override suspend fun getExceptions(): List<UncaughtExceptionEntity> {
-        return uncaughtExceptionDao.all()
-    }
-
-    override suspend fun deleteException(id: Long) {
-        uncaughtExceptionDao.delete(id)
     }
 }
