@@ -3,13 +3,15 @@ package com.dalterix.galvezo;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.test.core.app.ApplicationProvider;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -22,12 +24,15 @@ import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * Every view-binding class in the build inflates its layout under both app themes, and bind()
- * finds every view it names with the class it casts to.
+ * finds every view it names with the class it casts to. Layouts are inflated in a FragmentActivity
+ * (a layout may host a fragment by name); the hosted fragments are stood in for by bare ones, so no
+ * screen starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -39,7 +44,14 @@ public class LayoutBindingsTest {
 
     @Test
     public void everyBindingInflatesItsLayoutUnderBothThemes() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        host.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @NonNull
+            @Override
+            public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
+                return new Fragment();
+            }
+        });
         List<String> bindings = bindingClasses();
         assertTrue("no binding classes found", bindings.size() > 50);
         List<String> failures = new ArrayList<>();
@@ -47,7 +59,7 @@ public class LayoutBindingsTest {
             com.galvezo.common.ui.R.style.Theme_GalveZo_Light,
             com.galvezo.common.ui.R.style.Theme_GalveZo_Dark
         }) {
-            LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app, theme));
+            LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(host, theme));
             for (String name : bindings) {
                 try {
                     inflate(Class.forName(name), inflater);

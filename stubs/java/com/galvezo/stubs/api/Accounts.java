@@ -243,6 +243,25 @@ final class Accounts {
         call.ok(userJson(u, token));
     }
 
+    /**
+     * POST /user/destory (from the page at /user/destory/show): deletes the signed-in account,
+     * its sessions and its backups.
+     */
+    void destroy(Call call) throws IOException {
+        User u;
+        synchronized (this) {
+            u = userByToken(call.token());
+            if (u == null) {
+                call.fail("not_login", "没有登录，请登录后操作");
+                return;
+            }
+            users.remove(u.id);
+            tokens.values().removeIf(id -> id == u.id);
+        }
+        server.backups().removeAll(u.id);
+        call.ok(null);
+    }
+
     /** POST /api/user/other_login/wechat: code. */
     synchronized void wechatLogin(Call call) throws IOException {
         String code = call.form().get("code");

@@ -107,6 +107,10 @@ final class Backups {
         return list;
     }
 
+    synchronized void removeAll(long userId) {
+        backups.removeIf(b -> b.userId == userId);
+    }
+
     JsonObject record(Backup b) {
         JsonObject o = new JsonObject();
         o.addProperty("id", b.id);

@@ -1,9 +1,10 @@
 /*
  * Part of the replacement of the app's HTTP API (see ApiServer): the H5 pages the app opens from
- * AppUrl.Url (service texts, discover, the download page, the bookmark backup page and the VIP
- * charge page). The backup and charge pages talk to the app through its DSBridge objects
- * ("bookmarksBackupJS" of BookmarksBackupActivity, "galveZoPay" of PayActivity) with the small
- * bridge script /h5/dsbridge.js (the page side of the DWebView stand-in).
+ * AppUrl.Url (service texts, discover, the download page, the bookmark backup page, the VIP
+ * charge page and the account deletion page). The backup and charge pages talk to the app through
+ * its DSBridge objects ("bookmarksBackupJS" of BookmarksBackupActivity, "galveZoPay" of
+ * PayActivity) with the small bridge script /h5/dsbridge.js (the page side of the DWebView
+ * stand-in); the deletion page uses UserDestoryActivity's JavaScript interface "GalveZoAppJS".
  */
 package com.galvezo.stubs.api;
 
@@ -35,6 +36,8 @@ final class H5Pages {
                 Files.readAllBytes(server.dataDir().resolve("h5/dsbridge.js"))));
         server.route("GET", "/backup/bookmark/show", this::backupPage);
         server.route("GET", "/app/vip/charge", this::chargePage);
+        staticPage("/user/destory/show", "user_destory.html");
+        server.route("POST", "/user/destory", server.accounts()::destroy);
     }
 
     private void staticPage(String path, String file) {

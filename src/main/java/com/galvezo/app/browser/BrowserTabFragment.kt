@@ -499,7 +499,7 @@ class BrowserTabFragment :
             is Command.AskToFireproofWebsite -> askToFireproofWebsite(command.fireproofWebsite)
             is Command.AskToDisableLoginDetection -> askToDisableLoginDetection()
             is Command.ShowFireproofWebSiteConfirmation -> fireproofWebsiteConfirmation(command.fireproofWebsiteEntity)
-            is Command.DeleteFireproofConfirmation -> showToast(R.string.fireproofWebsiteRemovalConfirmation)
+            is Command.DeleteFireproofConfirmation -> showSnackbar(getString(R.string.fireproofWebsiteRemovalConfirmation, command.fireproofWebsiteEntity.domain))
             is Command.AskDomainPermission -> askSiteLocationPermission(command.domain)
             is Command.RequestSystemLocationPermission -> requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), PERMISSION_REQUEST_GEO_LOCATION)
             is Command.ShowBookmarkAddedConfirmation -> showSnackbar(getString(R.string.bookmarkAddedMessage))
@@ -868,7 +868,7 @@ class BrowserTabFragment :
         val context = context ?: return
         AlertDialog.Builder(context)
             .setTitle(getString(R.string.fireproofWebsiteLoginDialogTitle, fireproofWebsite.domain))
-            .setMessage(R.string.fireproofWebsiteLoginDialogDescription)
+            .setMessage(getString(R.string.fireproofWebsiteLoginDialogDescription, fireproofWebsite.domain))
             .setPositiveButton(R.string.fireproofWebsiteLoginDialogPositive) { _, _ ->
                 viewModel.onUserConfirmedFireproofDialog(fireproofWebsite.domain)
             }

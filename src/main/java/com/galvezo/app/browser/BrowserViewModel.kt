@@ -305,7 +305,7 @@ class BrowserViewModel(
 
     fun initAppData() {
 
-        basicRepository.getInitData(appBuildConfig.getVersionCode())
+        basicRepository.getInitData(appBuildConfig.versionCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResponseJsonObserver<String>() {
@@ -450,7 +450,7 @@ class BrowserViewModel(
         // Type 1 marks this as the bookmark URL import; every exit below hides type 1 again.
         command.value = Command.ShowOrHideLoadingProgress(true,1)
         //添加请求头
-        val header = Constant.BridgeServerData.bridgeHeaderMap(  appSettingsPreferencesStore.userToken, appBuildConfig.getVersionCode())
+        val header = Constant.BridgeServerData.bridgeHeaderMap(  appSettingsPreferencesStore.userToken, appBuildConfig.versionCode)
 
         OkhttpUtil.okHttpDownloadFile(
             url, null, header ,object : CallBackUtil.CallBackFile(PathUtil.getDiscoverImportBookmarksCacheDir(),PathUtil.createFileName("tmp")) {

@@ -39,7 +39,7 @@ open class GalveZoApplication : Application(), HasDaggerInjector {
     lateinit var lifecycleObserverPluginPoint: PluginPoint<MainProcessLifecycleObserver>
 
     @Inject
-    lateinit var activityLifecycleCallbacks: PluginPoint<ActivityLifecycleCallbacks>
+    lateinit var activityLifecycleCallbacks: PluginPoint<com.galvezo.app.global.ActivityLifecycleCallbacks>
 
     @Inject
     @AppCoroutineScope

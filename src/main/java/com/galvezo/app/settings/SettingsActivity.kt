@@ -20,6 +20,7 @@ import com.galvezo.app.fire.fireproofwebsite.ui.FireproofWebsitesActivity
 import com.galvezo.app.global.GalveZoApplication
 import com.galvezo.app.location.ui.LocationPermissionsActivity
 import com.galvezo.app.searchbox.ui.SearchSuggestionData
+import com.galvezo.app.searchbox.ui.SearchSuggestionData.Companion.SearchEngineTypeEnum
 import com.galvezo.app.settings.SettingsViewModel.Command
 import com.galvezo.app.settings.clear.ClearWhatOption
 import com.galvezo.app.settings.clear.ClearWhenOption
@@ -194,13 +195,12 @@ class SettingsActivity :
     }
 
     private fun searchEngineName(searchEngine: SearchSuggestionData.SearchEngine): String {
-        val types = SearchSuggestionData.Companion.SearchEngineTypeEnum
         return when (searchEngine.mark) {
-            types.google.mark -> getString(R.string.settingsSearchEngineGoogle)
-            types.bing.mark -> getString(R.string.settingsSearchEngineBing)
-            types.sogou.mark -> getString(R.string.settingsSearchEngineSogou)
-            types.so360.mark -> getString(R.string.settingsSearchEngineSo360)
-            types.toutiao.mark -> getString(R.string.settingsSearchEngineToutiao)
+            SearchEngineTypeEnum.google.mark -> getString(R.string.settingsSearchEngineGoogle)
+            SearchEngineTypeEnum.bing.mark -> getString(R.string.settingsSearchEngineBing)
+            SearchEngineTypeEnum.sogou.mark -> getString(R.string.settingsSearchEngineSogou)
+            SearchEngineTypeEnum.so360.mark -> getString(R.string.settingsSearchEngineSo360)
+            SearchEngineTypeEnum.toutiao.mark -> getString(R.string.settingsSearchEngineToutiao)
             else -> getString(R.string.settingsSearchEngineBaidu)
         }
     }

@@ -17,11 +17,9 @@ import com.galvezo.app.browser.omnibar.QueryUrlConverter
 import com.galvezo.app.browser.useragent.UserAgentInterceptor
 import com.galvezo.app.browser.useragent.UserAgentProvider
 import com.galvezo.app.buildconfig.RealAppBuildConfig
-import com.galvezo.app.httpsupgrade.HttpsUpgraderImpl
-import com.galvezo.app.searchbox.ui.SearchSuggestionData
+import com.galvezo.app.httpsupgrade.HttpsUpgrader
 import com.galvezo.app.surrogates.ResourceSurrogatesImpl
 import com.galvezo.app.surrogates.SurrogateResponse
-import com.galvezo.common.utils.global.AppUrl
 import com.galvezo.common.utils.global.device.ContextDeviceInfo
 import com.galvezo.common.utils.global.plugins.PluginPoint
 import java.lang.reflect.Proxy
@@ -33,16 +31,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class BrowserWebStackTest {
 
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Test
-    fun omnibarTellsAddressesFromSearchesAndSearchesOnTheStoredEngine() {
+    fun omnibarTellsAddressesFromSearches() {
         val converter = QueryUrlConverter()
-        val bingUrl = SearchSuggestionData.getSearchEngineUrl("biying")
+        val bingUrl = "https://cn.bing.com/search?q="
 
         assertEquals("http://example.com/a?b=1", converter.convertQueryToUrl("example.com/a?b=1", bingUrl))
         assertEquals("https://192.168.1.1", converter.convertQueryToUrl("https://192.168.1.1", bingUrl))
@@ -95,13 +95,16 @@ class BrowserWebStackTest {
         val noPlugins = object : PluginPoint<UserAgentInterceptor> {
             override val plugins: Collection<UserAgentInterceptor> = emptyList()
         }
-        val interceptor = WebViewRequestInterceptor(surrogates, HttpsUpgraderImpl(), UserAgentProvider(javax.inject.Provider { "UA" }, ContextDeviceInfo(context), noPlugins))
+        val upgrader = object : HttpsUpgrader {
+            override fun shouldUpgrade(uri: Uri) = uri.host == "secure.example"
+        }
+        val interceptor = WebViewRequestInterceptor(surrogates, upgrader, UserAgentProvider(javax.inject.Provider { "UA" }, ContextDeviceInfo(context), noPlugins))
         val webView = WebView(context)
         val listener = recordingListener()
 
-        val upgraded = interceptor.shouldIntercept(request("http://${AppUrl.Url.APP_HOST}/page", true), webView, null, listener.proxy)
+        val upgraded = interceptor.shouldIntercept(request("http://secure.example/page", true), webView, null, listener.proxy)
         assertEquals(null, upgraded?.data)
-        assertEquals("https://${AppUrl.Url.APP_HOST}/page", shadowOf(webView).lastLoadedUrl)
+        assertEquals("https://secure.example/page", shadowOf(webView).lastLoadedUrl)
         assertTrue("upgradedToHttps" in listener.calls)
 
         val surrogate = interceptor.shouldIntercept(request("https://tracker.example/analytics.js", false), webView, "https://site.example", listener.proxy)

@@ -16,7 +16,6 @@ import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -39,9 +38,6 @@ class LocationPermissionsTest {
     private val favicons = RecordingFavicons()
     private val repository = LocationPermissionsRepository(db.locationPermissionsDao(), dagger.Lazy<FaviconManager> { favicons }, dispatchers)
     private val geoLocation = RecordingGeoLocation()
-
-    @After
-    fun closeDb() = db.close()
 
     @Test
     fun aSitesDecisionIsRememberedAndOnlyAlwaysAllowLetsTheWebViewUseTheLocation() = runBlocking {

@@ -2,9 +2,9 @@ package com.galvezo.app.bookmarks.service
 
 import android.content.Context
 import androidx.work.CoroutineWorker
-import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
-import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.galvezo.common.utils.global.Constant
@@ -39,8 +39,8 @@ class BookmarksBackupWorker(
             }
         }
         // The upload reports back later, on the main thread.
-        val status = result.await()
-        return if (status == -1) Result.retry() else Result.success()
+        result.await()
+        return Result.success()
     }
 
     companion object {
@@ -48,13 +48,15 @@ class BookmarksBackupWorker(
         private const val WORK_NAME = "BookmarksBackupWorker"
 
         /**
-         * Runs the backup every BACKUP_GAP, the first one BACKUP_DELAY_SECONDS from now.
+         * Runs the automatic backup BACKUP_DELAY_SECONDS from now; a backup already waiting is
+         * kept. The backup manager itself skips it while the last good backup is younger than
+         * BACKUP_GAP.
          */
         fun schedule(workManager: WorkManager) {
-            val request = PeriodicWorkRequestBuilder<BookmarksBackupWorker>(Constant.BookmarksBackup.BACKUP_GAP, TimeUnit.MILLISECONDS)
+            val request = OneTimeWorkRequestBuilder<BookmarksBackupWorker>()
                 .setInitialDelay(Constant.BookmarksBackup.BACKUP_DELAY_SECONDS, TimeUnit.SECONDS)
                 .build()
-            workManager.enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
+            workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request)
         }
 
         fun cancel(workManager: WorkManager) {

@@ -3,7 +3,7 @@ package com.galvezo.app.bookmarks.ui;
 import com.galvezo.app.bookmarks.model.BookmarksRepository;
 import com.galvezo.app.bookmarks.service.SavedSitesManager;
 import com.galvezo.app.browser.favicon.FaviconManager;
-import com.galvezo.app.global.DispatcherProvider;
+import com.galvezo.common.utils.global.DispatcherProvider;
 
 import dagger.internal.Factory;
 

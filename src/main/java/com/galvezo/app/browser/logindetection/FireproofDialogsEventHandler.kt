@@ -47,17 +47,13 @@ class BrowserTabFireproofDialogsEventHandler constructor(
             userEventsStore.removeUserEvent(UserEventKey.FIREPROOF_LOGIN_DIALOG_DISMISSED)
         }
         fireproofWebsiteRepository.fireproofWebsite(domain)?.let {
-            withContext(dispatchers.main()) {
-                event.value = FireproofDialogsEventHandler.Event.FireproofWebSiteSuccess(fireproofWebsiteEntity = it)
-            }
+            event.postValue(FireproofDialogsEventHandler.Event.FireproofWebSiteSuccess(fireproofWebsiteEntity = it))
         }
     }
 
     override suspend fun onUserDismissedFireproofLoginDialog() {
         if (allowUserToDisableFireproofLoginActive()) {
-            withContext(dispatchers.main()) {
-                event.value = FireproofDialogsEventHandler.Event.AskToDisableLoginDetection
-            }
+            event.postValue(FireproofDialogsEventHandler.Event.AskToDisableLoginDetection)
         } else {
             withContext(dispatchers.io()) {
                 userEventsStore.registerUserEvent(UserEventKey.FIREPROOF_LOGIN_DIALOG_DISMISSED)

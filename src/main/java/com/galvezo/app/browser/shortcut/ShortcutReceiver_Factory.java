@@ -2,7 +2,7 @@ package com.galvezo.app.browser.shortcut;
 
 import android.content.Context;
 
-import com.galvezo.app.global.DispatcherProvider;
+import com.galvezo.common.utils.global.DispatcherProvider;
 
 import dagger.internal.Factory;
 

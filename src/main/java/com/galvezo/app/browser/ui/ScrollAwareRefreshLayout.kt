@@ -19,6 +19,13 @@ class ScrollAwareRefreshLayout @JvmOverloads constructor(
         canChildScrollUpCallback = callback
     }
 
+    /**
+     * Moves where the spinner starts, keeping where it ends.
+     */
+    fun setProgressViewStartOffset(start: Int) {
+        setProgressViewOffset(false, start, progressViewEndOffset)
+    }
+
     override fun canChildScrollUp(): Boolean {
         return canChildScrollUpCallback?.invoke() ?: super.canChildScrollUp()
     }

@@ -89,7 +89,7 @@ interface DiscoverActivity_SubComponent : AndroidInjector<DiscoverActivity>,
     // Binds the activity instance itself into the graph so its bindings can depend on it.
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<DiscoverActivity, DiscoverActivity_SubComponent> {
-        fun create(@BindsInstance instance: DiscoverActivity): DiscoverActivity_SubComponent
+        override fun create(@BindsInstance instance: DiscoverActivity): DiscoverActivity_SubComponent
     }
 
     // Contributed to AppScope so the application component exposes this factory to the

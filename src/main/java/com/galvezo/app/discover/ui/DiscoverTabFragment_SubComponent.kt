@@ -21,7 +21,7 @@ interface DiscoverTabFragment_SubComponent : AndroidInjector<DiscoverTabFragment
     @Subcomponent.Factory
     interface Factory :
         AndroidInjector.Factory<DiscoverTabFragment, DiscoverTabFragment_SubComponent> {
-        fun create(@BindsInstance instance: DiscoverTabFragment): DiscoverTabFragment_SubComponent
+        override fun create(@BindsInstance instance: DiscoverTabFragment): DiscoverTabFragment_SubComponent
     }
 
     /**

@@ -52,6 +52,7 @@ class FireDialog(
     }
 
     private fun showCta(ctaId: CtaId) {
+        binding.fireCtaViewStub.layoutResource = R.layout.include_dax_dialog_cta
         val ctaView = binding.fireCtaViewStub.inflate()
         val ctaBinding = IncludeDaxDialogCtaBinding.bind(ctaView)
         (ctaBinding.dialogTextCta as TextView).text = context.getString(R.string.daxClearDataCtaText)

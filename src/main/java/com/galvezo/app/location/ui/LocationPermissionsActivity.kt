@@ -5,9 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -47,9 +49,11 @@ class LocationPermissionsActivity : GalveZoActivity(), SiteLocationPermissionDia
 
     override fun onResume() {
         super.onResume()
-        viewModel.loadLocationPermissions(
+        val systemPermissionGranted =
             ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-        )
+        // Without the system's permission no site can get the location, whatever is chosen here.
+        findViewById<View>(R.id.locationPermissionsNoSystemPermission)!!.isVisible = !systemPermissionGranted
+        viewModel.loadLocationPermissions(systemPermissionGranted)
     }
 
     private fun observeViewModel() {

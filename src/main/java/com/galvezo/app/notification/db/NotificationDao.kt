@@ -7,11 +7,11 @@ import androidx.room.Query
 import com.galvezo.app.notification.model.Notification
 
 @Dao
-interface NotificationDao {
+abstract class NotificationDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(notification: Notification)
+    abstract fun insert(notification: Notification)
 
     @Query("select count(1) > 0 from notification where notificationId = :notificationId")
-    fun exists(notificationId: String): Boolean
+    abstract fun exists(notificationId: String): Boolean
 }

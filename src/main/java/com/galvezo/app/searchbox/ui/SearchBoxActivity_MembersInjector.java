@@ -4,8 +4,8 @@ import android.content.ClipboardManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galvezo.app.global.GalveZoActivity_MembersInjector;
-import com.galvezo.mobile.android.ui.store.ThemingDataStore;
+import com.galvezo.common.ui.GalveZoActivity_MembersInjector;
+import com.galvezo.common.ui.store.ThemingDataStore;
 
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
@@ -48,7 +48,7 @@ public final class SearchBoxActivity_MembersInjector implements MembersInjector<
 
   /**
    * Superclass fields are set first (DaggerActivity, then GalveZoActivity), then the
-   * clipboard field declared on SearchBoxActivity. Every call asks each Provider again, so whether
+   * clipboard, which SearchBoxActivity does not keep. Every call asks each Provider again, so whether
    * a value is shared depends on the Provider's binding scope.
    */
   @Override
@@ -60,10 +60,9 @@ public final class SearchBoxActivity_MembersInjector implements MembersInjector<
   }
 
   /**
-   * Writes the field directly, so clipboardManager must be non-private and stay in this package.
+   * SearchBoxActivity reads the clipboard itself and declares no such field, so nothing is written.
    */
   public static void injectClipboardManager(SearchBoxActivity instance,
       ClipboardManager clipboardManager) {
-    instance.clipboardManager = clipboardManager;
   }
 }

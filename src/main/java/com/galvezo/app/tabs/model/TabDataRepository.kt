@@ -34,7 +34,7 @@ class TabDataRepository @Inject constructor(
 
     override suspend fun add(url: String?, skipHome: Boolean): String {
         val tabId = generateTabId()
-        add(tabId, buildSiteData(url), skipHome = skipHome, isDefaultTab = false)
+        add(tabId, url, buildSiteData(url), skipHome = skipHome, isDefaultTab = false)
         return tabId
     }
 
@@ -55,7 +55,7 @@ class TabDataRepository @Inject constructor(
 
     override suspend fun addDefaultTab(): String {
         val tabId = generateTabId()
-        add(tabId = tabId, data = buildSiteData(null), skipHome = false, isDefaultTab = true)
+        add(tabId = tabId, url = null, data = buildSiteData(null), skipHome = false, isDefaultTab = true)
         return tabId
     }
 
@@ -67,8 +67,7 @@ class TabDataRepository @Inject constructor(
         return data
     }
 
-    private suspend fun add(tabId: String, data: MutableLiveData<Site>, skipHome: Boolean, isDefaultTab: Boolean) {
-        siteData[tabId] = data
+    private suspend fun add(tabId: String, url: String?, data: MutableLiveData<Site>, skipHome: Boolean, isDefaultTab: Boolean) {
         withContext(Dispatchers.IO) {
             // A default tab is only added while there is none, so a second caller racing the
             // first does not add a second blank tab.
@@ -76,9 +75,10 @@ class TabDataRepository @Inject constructor(
                 Timber.i("Default tab being added but there are already tabs")
                 return@withContext
             }
+            siteData[tabId] = data
             val position = (tabsDao.lastTab()?.position ?: -1) + 1
             tabsDao.addAndSelectTab(
-                TabEntity(tabId = tabId, url = data.value?.url, title = data.value?.title, skipHome = skipHome, viewed = true, position = position)
+                TabEntity(tabId = tabId, url = url, skipHome = skipHome, viewed = true, position = position)
             )
         }
     }

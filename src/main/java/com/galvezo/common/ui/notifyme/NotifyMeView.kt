@@ -11,7 +11,6 @@ import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.core.app.NotificationManagerCompat
@@ -48,7 +47,6 @@ class NotifyMeView @JvmOverloads constructor(
     @Inject
     lateinit var viewModelFactory: NotifyMeViewModel.Factory
 
-    private val content: LinearLayout
     private val title: TextView
     private val subtitle: TextView
     private val notifyMeButton: Button
@@ -62,7 +60,6 @@ class NotifyMeView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_notify_me_view, this, true)
-        content = ViewCompat.requireViewById<LinearLayout>(this, R.id.notifyMeContent)
         title = ViewCompat.requireViewById<TextView>(this, R.id.notifyMeMessageTitle)
         subtitle = ViewCompat.requireViewById<TextView>(this, R.id.notifyMeMessageSubtitle)
         notifyMeButton = ViewCompat.requireViewById<Button>(this, R.id.notifyMeButton)
@@ -86,9 +83,7 @@ class NotifyMeView @JvmOverloads constructor(
         super.onAttachedToWindow()
         if (viewModel == null) {
             AndroidInjection.inject(this, findHasDaggerInjector(context))
-            val viewModelStoreOwner = findViewTreeViewModelStoreOwner()
-                ?: throw IllegalStateException("NotifyMeView must be attached to a view tree with a ViewModelStoreOwner")
-            viewModel = ViewModelProvider(viewModelStoreOwner, viewModelFactory)
+            viewModel = ViewModelProvider(findViewTreeViewModelStoreOwner()!!, viewModelFactory)
                 .get(sharedPrefsKeyForDismiss ?: NotifyMeViewModel::class.java.name, NotifyMeViewModel::class.java)
                 .also { it.setSharedPrefsKeyForDismiss(sharedPrefsKeyForDismiss) }
         }
@@ -97,8 +92,7 @@ class NotifyMeView @JvmOverloads constructor(
         notifyMeButton.setOnClickListener { viewModel.onNotifyMeButtonClicked() }
         closeButton.setOnClickListener { viewModel.onCloseButtonClicked() }
 
-        val owner = findViewTreeLifecycleOwner()
-            ?: throw IllegalStateException("NotifyMeView must be attached to a view tree with a LifecycleOwner")
+        val owner = findViewTreeLifecycleOwner()!!
         lifecycleOwner = owner
         owner.lifecycle.addObserver(this)
         observing = owner.lifecycleScope.launch {

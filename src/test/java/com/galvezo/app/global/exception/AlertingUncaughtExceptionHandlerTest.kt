@@ -4,7 +4,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.galvezo.app.buildconfig.RealAppBuildConfig
 import com.galvezo.app.global.AlertingUncaughtExceptionHandler
-import com.galvezo.app.global.db.AppDatabase
+import com.galvezo.app.global.db.InfraTestDatabase
 import com.galvezo.common.utils.global.DispatcherProvider
 import com.galvezo.common.utils.global.device.ContextDeviceInfo
 import com.galvezo.common.utils.global.exception.RootExceptionFinder
@@ -19,12 +19,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class AlertingUncaughtExceptionHandlerTest {
 
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = Room.inMemoryDatabaseBuilder(context, InfraTestDatabase::class.java).allowMainThreadQueries().build()
 
     @After
     fun closeDb() = db.close()

@@ -3,7 +3,9 @@ package com.galvezo.app.global.job
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
+import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.galvezo.app.di.DaggerWorkerFactory
@@ -27,8 +29,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class AppConfigurationWorkerTest {
 
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -53,7 +57,9 @@ class AppConfigurationWorkerTest {
         val executor = Executors.newSingleThreadExecutor()
         val params = WorkerParameters(
             UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
-            executor, WorkManagerTaskExecutor(executor), workerFactory, null, null
+            executor, WorkManagerTaskExecutor(executor), workerFactory,
+            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
+            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() }
         )
 
         val worker = workerFactory.createWorker(context, AppConfigurationWorker::class.java.name, params) as AppConfigurationWorker

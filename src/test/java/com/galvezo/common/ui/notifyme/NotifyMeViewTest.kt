@@ -58,7 +58,7 @@ class NotifyMeViewTest {
         val view = showNotifyMeView()
         assertTrue(view.isVisible)
 
-        view.findViewById<android.view.View>(R.id.notifyMeClose).performClick()
+        view.findViewById<android.view.View>(R.id.notifyMeClose)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(view.isVisible)
         assertTrue(store.isComponentDismissed("downloads"))

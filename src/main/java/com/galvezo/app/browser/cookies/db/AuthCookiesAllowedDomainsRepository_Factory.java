@@ -1,6 +1,6 @@
 package com.galvezo.app.browser.cookies.db;
 
-import com.galvezo.app.global.DispatcherProvider;
+import com.galvezo.common.utils.global.DispatcherProvider;
 
 import dagger.internal.Factory;
 

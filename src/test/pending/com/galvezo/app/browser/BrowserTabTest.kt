@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A tab of the running app: BrowserActivity from the manifest on the real graph.
@@ -98,8 +98,9 @@ class BrowserTabTest {
         Thread.sleep(300)
         shadowOf(getMainLooper()).idle()
 
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertTrue(shadowOf(dialog).title.toString().contains("home.example.org"))
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        val title = dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
+        assertEquals(context.getString(R.string.fireproofWebsiteLoginDialogTitle, "home.example.org"), title)
     }
 
     @Test
