@@ -646,6 +646,21 @@ public final class R {
         private id() { }
 
         /**
+         * @id/download_message
+         */
+        public static final int download_message = 2131231025;
+
+        /**
+         * @id/downloadActions
+         */
+        public static final int downloadActions = 2131231024;
+
+        /**
+         * @id/continue_download
+         */
+        public static final int continue_download = 2131230958;
+
+        /**
          * @+id/about
          */
         public static final int about = 2131230735;
@@ -2108,6 +2123,11 @@ public final class R {
      */
     public static final class layout {
         private layout() { }
+
+        /**
+         * @layout/download_confirmation
+         */
+        public static final int download_confirmation = 2131427425;
 
         /**
          * @layout/activity_about

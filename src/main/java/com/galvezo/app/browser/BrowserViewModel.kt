@@ -185,7 +185,7 @@ class BrowserViewModel(
     }
 
     fun getUpgradeData(): Observable<String> {
-       return  basicRepository.upgradeData
+       return  basicRepository.getUpgradeData()
     }
 
     //子线程延迟运行一些sdk
@@ -219,7 +219,7 @@ class BrowserViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :ResponseJsonObserver<String>(){
-                override fun onSuccess(data: String) {
+                override fun onSuccess(data: String?) {
                     runCatching {
                         val appConfigObjectJson = JSONObject(data)
                         if (appConfigObjectJson.has("appLinkWhiteList")) {
@@ -309,7 +309,7 @@ class BrowserViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResponseJsonObserver<String>() {
-                override fun onSuccess(data: String) {
+                override fun onSuccess(data: String?) {
                     runCatching {
                         val resultObjectJson = JSONObject(data)
                         // Any code other than "ok" leaves all local data untouched.

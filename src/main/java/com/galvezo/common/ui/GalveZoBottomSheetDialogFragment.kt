@@ -24,4 +24,10 @@ abstract class GalveZoBottomSheetDialogFragment : BottomSheetDialogFragment(), H
 
     override fun daggerFactoryFor(key: Class<*>): AndroidInjector.Factory<*, *> =
         AndroidInjection.factoryFrom(injectorFactoryMap, key, this)
+
+    /** DialogFragment gains dismissNow() only in fragment 1.5: dismiss and remove at once. */
+    open fun dismissNow() {
+        dismiss()
+        if (isAdded) parentFragmentManager.executePendingTransactions()
+    }
 }

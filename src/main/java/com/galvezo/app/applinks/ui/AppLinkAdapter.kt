@@ -115,6 +115,7 @@ class AppLinkAdapter(
             is AppLinksSettingSelectionViewHolder -> holder.bind(appLinkSettingType)
             is AppLinkSchemeItemViewHolder -> holder.bind(appLinkEntities[getWebsiteItemPosition(position)])
             is AppLinksInfoViewHolder -> holder.bind()
+            else -> {}
         }
     }
 

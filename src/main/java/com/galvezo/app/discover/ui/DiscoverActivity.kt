@@ -121,7 +121,7 @@ class DiscoverActivity : GalveZoActivity(), CoroutineScope {
 	private fun showOrHideBackHomeFloating() {
 		val fragments = supportFragmentManager.fragments
 		val isVisible =
-			this.currentTab?.webViewBackForwardLength ?: 0 > 1 || fragments.size > 1
+			this.currentTab?.getWebViewBackForwardLength() ?: 0 > 1 || fragments.size > 1
 		binding.backHome.isVisible = isVisible
 	}
 
@@ -137,7 +137,7 @@ class DiscoverActivity : GalveZoActivity(), CoroutineScope {
 
 	private fun copyLink() {
 		val currentTab = currentTab ?: return
-		val currentUrl = currentTab.currentUrl ?: return
+		val currentUrl = currentTab.getCurrentUrl() ?: return
 		var message = getString(R.string.discoverCopyLinkMessage, currentUrl)
 		val host = Uri.parse(currentUrl).host
 		// Pages on the discover hosts get their own message and no copy action
@@ -195,7 +195,7 @@ class DiscoverActivity : GalveZoActivity(), CoroutineScope {
 
 	fun openMessageInNewTab(message: Message) {
 		// The new tab starts with no URL and takes its content from the handed-over message.
-		openNewTab(null).setMessageFromPreviousTab(message)
+		openNewTab(null).messageFromPreviousTab = message
 	}
 
 	private fun openNewTab(url: String?): DiscoverTabFragment {

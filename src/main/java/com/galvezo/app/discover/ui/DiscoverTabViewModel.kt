@@ -331,7 +331,7 @@ class DiscoverTabViewModel(
                 }
                 if (SystemStringUtils.isNotBlank(currentDomain) && SystemStringUtils.isNotBlank(schemeDomain)) {
                     appLinkRepository.insert(AppLinkEntity(
-                        createDate = Date(),
+                        addDate = Date(),
                         domain = currentDomain!!,
                         scheme = schemeDomain!!,
                         status = status,

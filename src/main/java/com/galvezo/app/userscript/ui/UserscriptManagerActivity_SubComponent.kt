@@ -1,6 +1,6 @@
 package com.galvezo.app.userscript.ui
 
-import anvil.module.com.bookmarkearth.app.userscript.ui.UserscriptManagerActivity_SubComponentAnvilModule
+import anvil.module.com.galvezo.app.userscript.ui.UserscriptManagerActivity_SubComponentAnvilModule
 
 import com.galvezo.app.browser.BrowserTabFragment_SubComponent
 import com.galvezo.app.browser.BrowserTabFragment_SubComponent_Module

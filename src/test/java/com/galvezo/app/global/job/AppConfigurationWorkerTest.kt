@@ -9,11 +9,11 @@ import androidx.work.ProgressUpdater
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.galvezo.app.di.DaggerWorkerFactory
-import com.galvezo.app.di.NetworkModule
 import com.galvezo.app.job.AppConfigurationDownloader
 import com.galvezo.app.surrogates.ResourceSurrogateLoader
 import com.galvezo.app.surrogates.ResourceSurrogatesImpl
 import com.galvezo.app.surrogates.api.ResourceSurrogateListDownloader
+import com.galvezo.app.surrogates.api.ResourceSurrogateListService
 import com.galvezo.app.surrogates.store.ResourceSurrogateDataStore
 import com.galvezo.common.utils.global.plugins.worker.WorkerInjectorPlugin_PluginPoint
 import com.galvezo.stubs.api.ApiServer
@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -39,16 +40,12 @@ class AppConfigurationWorkerTest {
     private val server = ApiServer().start()
 
     @After
-    fun stop() {
-        System.clearProperty(NetworkModule.API_URL_PROPERTY)
-        server.stop()
-    }
+    fun stop() = server.stop()
 
     @Test
     fun workerStoresAndLoadsTheSurrogateListTheServerAnswers() {
-        System.setProperty(NetworkModule.API_URL_PROPERTY, server.baseUrl())
-        val network = NetworkModule()
-        val service = network.surrogatesService(network.apiRetrofit(OkHttpClient()))
+        val service = Retrofit.Builder().baseUrl(server.baseUrl() + "/").client(OkHttpClient()).build()
+            .create(ResourceSurrogateListService::class.java)
         val dataStore = ResourceSurrogateDataStore(context)
         val surrogates = ResourceSurrogatesImpl()
         val loader = ResourceSurrogateLoader(CoroutineScope(Dispatchers.Unconfined), surrogates, dataStore)

@@ -139,7 +139,7 @@ class BookmarksBackupActivity : H5BridgeActivity() {
                         Toast.LENGTH_SHORT
                     ).show()
 
-                    backupBridgeWebView.reload()
+                    getBackupBridgeWebView().reload()
                 }
 
                 is BookmarksBackupViewModel.Command.ImportBookmarks -> {
