@@ -161,8 +161,8 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
     injectAppCoroutineScope(instance, appCoroutineScopeProvider.get());
     injectAppBuildConfig(instance, appBuildConfigProvider.get());
     injectBrowserMenuManager(instance, browserMenuManagerProvider.get());
-    injectUrlExtractor(instance, urlExtractorProvider);
-    injectUrlExtractorUserAgent(instance, urlExtractorUserAgentProvider);
+    injectUrlExtractor(instance, urlExtractorProvider.get());
+    injectUrlExtractorUserAgent(instance, urlExtractorUserAgentProvider.get());
   }
 
   public static void injectWebViewClient(BrowserTabFragment instance, BrowserWebViewClient webViewClient) {
