@@ -50,7 +50,7 @@ class BrowserTabTest {
 
     @Test
     fun searchRunsOnTheStoredEngineAndTheTitleAndFaviconReachTheTab() {
-        SettingsSharedPreferences(context).searchEngineMark = "biying"
+        SettingsSharedPreferences(context, com.galvezo.app.buildconfig.RealAppBuildConfig()).searchEngineMark = "biying"
         val tab = openTab()
 
         tab.submitQuery("天气")
@@ -85,7 +85,7 @@ class BrowserTabTest {
 
     @Test
     fun aLoginFollowedByAnotherSiteAsksToFireproofThatSite() {
-        SettingsSharedPreferences(context).appLoginDetection = true
+        SettingsSharedPreferences(context, com.galvezo.app.buildconfig.RealAppBuildConfig()).appLoginDetection = true
         val tab = openTab()
         val viewModel = tab.viewModel
         tab.submitQuery("https://login.example.com")
