@@ -33,6 +33,6 @@ class SearchBoxViewModelFactory @Inject constructor(
                     SearchBoxViewModel(searchKeywordRepository.get(), searchKeywordRecordRepository.get(), dispatchers, appSettingsPreferencesStore.get())
                 else -> null
             }
-        } as T
+        } as T?
     }
 }
