@@ -54,6 +54,6 @@ class WelcomePageViewModelFactory(
                     WelcomePageViewModel(appInstallStore, context, defaultRoleBrowserDialog)
                 else -> throw IllegalArgumentException("Unknown ViewModel class: ${modelClass.name}")
             }
-        } as T?
+        } as T
     }
 }
