@@ -1064,7 +1064,7 @@ class BrowserTabFragment :
     private fun destroyWebView() {
         destroyUrlExtractingWebView()
         webView?.let {
-            binding.includeBrowserViewTab.webViewContainer.removeAllViews()
+            (it.parent as? ViewGroup)?.removeAllViews()
             it.destroy()
         }
         webView = null

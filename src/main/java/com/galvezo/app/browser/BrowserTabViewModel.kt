@@ -482,12 +482,16 @@ class BrowserTabViewModel(
             canAddFavorite = true,
             canChangeBrowsingMode = true,
             canFireproofSite = domain != null,
-            isFireproofWebsite = domain != null && fireproofWebsiteRepository.isDomainFireproofed(domain),
+            isFireproofWebsite = false,
             canFindInPage = true,
             canSharePage = true,
             isDesktopBrowsingMode = browserDataStore.isDesktopBrowsingMode
         )
         findInPageViewState.value = FindInPageViewState(visible = false, canFindInPage = true)
+        if (domain != null) viewModelScope.launch {
+            val fireproofed = withContext(dispatchers.io()) { fireproofWebsiteRepository.isDomainFireproofed(domain) }
+            browserViewState.value = currentBrowserViewState().copy(isFireproofWebsite = fireproofed)
+        }
 
         appLinksHandler.updatePreviousUrl(url)
         updateBookmarkAndFavoriteState(url)

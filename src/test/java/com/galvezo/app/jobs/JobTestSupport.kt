@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.GeolocationPermissions
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -27,13 +28,32 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+
+/**
+ * The web engine's store of sites' location grants. Robolectric has no web view provider, so
+ * `GeolocationPermissions.getInstance()` throws there; this engine keeps no grants of its own.
+ */
+@Implements(GeolocationPermissions::class)
+class ShadowGeolocationPermissions {
+    companion object {
+        private val engine = GeolocationPermissions()
+
+        @JvmStatic
+        @Implementation
+        fun getInstance(): GeolocationPermissions = engine
+    }
+}
 
 /**
  * Base of the job tests: the stubs/ API server runs for the whole class and the app (the
  * Application from the manifest, built before each test) is pointed at it before it is created.
  */
+@Config(shadows = [ShadowGeolocationPermissions::class])
 abstract class JobTest {
 
     companion object {
@@ -212,12 +232,17 @@ abstract class JobTest {
         }
     }
 
-    /** Rows of the app's database matching [sql]. */
+    /** Rows of the app's database matching [sql]; none while Room has yet to create the tables on first use. */
     fun count(sql: String, vararg args: String): Int {
+        if (!app.getDatabasePath("app.db").exists()) return 0
         val db = android.database.sqlite.SQLiteDatabase.openDatabase(
             app.getDatabasePath("app.db").path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY
         )
-        return db.use { it.rawQuery(sql, args).use { c -> if (c.moveToFirst()) c.getInt(0) else 0 } }
+        return try {
+            db.use { it.rawQuery(sql, args).use { c -> if (c.moveToFirst()) c.getInt(0) else 0 } }
+        } catch (e: android.database.sqlite.SQLiteException) {
+            0
+        }
     }
 
     /** A form POST to the stubs server, as a test's own set-up (not through the app). */

@@ -20,13 +20,14 @@ class FireJobTest : JobTest() {
         val url = "https://fire.example.com/"
         val browser = open(BrowserActivity::class.java, BrowserActivity.intent(app, url))
         val tab = pageLoads(browser, url)
-        waitUntil("the tab") { count("SELECT COUNT(*) FROM tabs") > 0 }
+        waitUntil("the tab") { count("SELECT COUNT(*) FROM tabs WHERE url = ?", url) > 0 }
 
         tab.requireView().findViewById<View>(R.id.toolbarFireItem).performClick()
         idle()
         withoutExit {
             latestDialog().findViewById<View>(R.id.clearAllOption).performClick()
-            waitUntil("the tabs to be cleared") { count("SELECT COUNT(*) FROM tabs") == 0 }
+            // The browser opens a fresh tab once its tabs are gone, until the restart ends the process.
+            waitUntil("the tabs to be cleared") { count("SELECT COUNT(*) FROM tabs WHERE url = ?", url) == 0 }
             waitUntil("the restart") { runCatching { started(FireActivity::class.java) }.isSuccess }
         }
     }

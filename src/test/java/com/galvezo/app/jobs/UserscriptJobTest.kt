@@ -37,7 +37,7 @@ class UserscriptJobTest : JobTest() {
                 "document.body.style.fontSize = '20px';\n"
         )
         shadowOf(editor).clickMenuItem(R.id.save_userscript)
-        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (latestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertTrue(editor.isFinishing)
         waitUntil("the saved script") { count("SELECT COUNT(*) FROM userscript WHERE name = ?", "大字") == 1 }

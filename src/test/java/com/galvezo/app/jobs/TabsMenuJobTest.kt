@@ -28,7 +28,7 @@ class TabsMenuJobTest : JobTest() {
 
         click(switcher, R.id.newTab)
         waitUntil("a second tab") { count("SELECT COUNT(*) FROM tabs") == 2 }
-        assertTrue(switcher.isFinishing)
+        waitUntil("the switcher to close") { switcher.isFinishing }
     }
 
     @Test

@@ -14,12 +14,13 @@ class UpgradeJobTest : JobTest() {
     @Test
     fun aNewerVersionIsOffered() {
         val upgrade = server.settings().getAsJsonObject("upgrade")
-        upgrade.addProperty("version", 10_000)
+        upgrade.addProperty("version", com.dalterix.galvezo.BuildConfig.VERSION_CODE + 1)
         upgrade.addProperty("description", "修复问题@@提升速度")
         try {
             open(BrowserActivity::class.java, BrowserActivity.intent(app))
+            // The start's loading dialog may come and go after it.
             waitUntil("the upgrade dialog") {
-                ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "修复问题\n提升速度"
+                ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == "修复问题\n提升速度" }
             }
         } finally {
             upgrade.addProperty("version", 0)

@@ -72,9 +72,9 @@ class LinksLocationAccessibilityJobTest : JobTest() {
     fun aSiteAllowedToUseTheLocationIsListed() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         settingsScreen(R.id.locationPermissions)
+        // Sites may ask for the location unless the user turns that off here.
         val permissions = opened<LocationPermissionsActivity>()
         waitUntil("the switch") { permissions.findViewById<View>(R.id.locationPermissionsToggle) != null }
-        click(permissions, R.id.locationPermissionsToggle)
 
         val url = "https://map.example.com/"
         val browser = open(BrowserActivity::class.java, BrowserActivity.intent(app, url))
@@ -82,9 +82,12 @@ class LinksLocationAccessibilityJobTest : JobTest() {
         val webView = webViewOf(tab)
         var allowed: Boolean? = null
         shadowOf(webView).webChromeClient.onGeolocationPermissionsShowPrompt(url, GeolocationPermissions.Callback { _, allow, _ -> allowed = allow })
-        idle()
-        val ask = tab.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        inDialog<View>(ask, R.id.siteAllowAlwaysLocationPermission).performClick()
+        var ask: DialogFragment? = null
+        waitUntil("the question") {
+            ask = tab.childFragmentManager.fragments.filterIsInstance<DialogFragment>().singleOrNull()
+            ask != null
+        }
+        inDialog<View>(ask!!, R.id.siteAllowAlwaysLocationPermission).performClick()
         waitUntil("the answer to the page") { allowed == true }
         waitUntil("the kept permission") { count("SELECT COUNT(*) FROM locationPermissions WHERE domain = ?", "map.example.com") == 1 }
 

@@ -32,8 +32,13 @@ class BrowserTabTest {
 
     private fun openTab(): BrowserTabFragment {
         val activity = Robolectric.buildActivity(BrowserActivity::class.java, Intent(context, BrowserActivity::class.java)).setup().get()
-        shadowOf(getMainLooper()).idle()
-        return activity.supportFragmentManager.fragments.filterIsInstance<BrowserTabFragment>().first()
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(getMainLooper()).idle()
+            activity.supportFragmentManager.fragments.filterIsInstance<BrowserTabFragment>().firstOrNull()?.let { return it }
+            check(System.currentTimeMillis() < end) { "no tab" }
+            Thread.sleep(20)
+        }
     }
 
     private fun BrowserTabFragment.lastLoadedUrl() = shadowOf(webView).lastLoadedUrl
