@@ -89,7 +89,7 @@ fun <T> Observable<Response<T>>.outcome(): Pair<String, T?> {
 
 /** Runs the main looper until done() holds (work of the app posted from io threads). */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!done() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)

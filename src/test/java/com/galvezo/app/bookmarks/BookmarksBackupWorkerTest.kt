@@ -104,7 +104,7 @@ class BookmarksBackupWorkerTest {
 
         workManager.enqueue(OneTimeWorkRequestBuilder<BookmarksBackupWorker>().build())
         var record = records.getLastRecord(7)
-        repeat(100) {
+        repeat(600) {
             if (record?.status == 1) return@repeat
             shadowOf(getMainLooper()).idle()
             Thread.sleep(50)

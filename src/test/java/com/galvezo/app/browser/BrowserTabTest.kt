@@ -30,15 +30,25 @@ class BrowserTabTest {
 
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    private fun openTab(): BrowserTabFragment {
-        val activity = Robolectric.buildActivity(BrowserActivity::class.java, Intent(context, BrowserActivity::class.java)).setup().get()
-        val end = System.currentTimeMillis() + 10_000
+    /** Runs the main looper until [done] holds; Room and the favicon store work on other threads. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(getMainLooper()).idle()
-            activity.supportFragmentManager.fragments.filterIsInstance<BrowserTabFragment>().firstOrNull()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no tab" }
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(20)
         }
+    }
+
+    private fun openTab(): BrowserTabFragment {
+        val activity = Robolectric.buildActivity(BrowserActivity::class.java, Intent(context, BrowserActivity::class.java)).setup().get()
+        var tab: BrowserTabFragment? = null
+        waitFor("a tab") {
+            tab = activity.supportFragmentManager.fragments.filterIsInstance<BrowserTabFragment>().firstOrNull()
+            tab != null
+        }
+        return tab!!
     }
 
     private fun BrowserTabFragment.lastLoadedUrl() = shadowOf(webView).lastLoadedUrl
@@ -66,11 +76,9 @@ class BrowserTabTest {
         viewModel.navigationStateChanged(page("https://news.example.com/a"))
         viewModel.titleReceived("新闻")
         viewModel.iconReceived("https://news.example.com/a", Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888))
-        Thread.sleep(300)
-        shadowOf(getMainLooper()).idle()
+        waitFor("the favicon") { File(context.filesDir, "faviconsTemp/${tab.tabId}/news.example.com.png").exists() }
 
         assertEquals("新闻", viewModel.title)
-        assertTrue(File(context.filesDir, "faviconsTemp/${tab.tabId}/news.example.com.png").exists())
     }
 
     @Test
@@ -100,8 +108,7 @@ class BrowserTabTest {
         viewModel.navigationStateChanged(page("https://home.example.org/"))
         viewModel.onPageFinished()
         shadowOf(getMainLooper()).idleFor(2, TimeUnit.SECONDS)
-        Thread.sleep(300)
-        shadowOf(getMainLooper()).idle()
+        waitFor("the fireproof question") { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
 
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         val title = dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()

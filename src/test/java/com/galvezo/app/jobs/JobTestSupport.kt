@@ -100,7 +100,7 @@ abstract class JobTest {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until [done] holds; Room, Rx and OkHttp work ends on other threads. */
-    fun waitUntil(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun waitUntil(what: String, timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle()

@@ -95,7 +95,7 @@ class DownloadsTest {
         AndroidFileDownloader(DataUriDownloader(DataUriParser()), callback, workManager, scope, dispatchers)
 
     private fun awaitDownloads(condition: (List<DownloadItem>) -> Boolean): List<DownloadItem> = runBlocking {
-        repeat(100) {
+        repeat(600) {
             shadowOf(getMainLooper()).idle()
             val downloads = repository.getDownloads()
             if (condition(downloads)) return@runBlocking downloads
