@@ -143,7 +143,7 @@ class BrowserActivity : GalveZoActivity() {
                 is BrowserViewModel.Command.ShowOrHideLoadingProgress -> showOrHideLoading(command.isShow)
                 is BrowserViewModel.Command.ImportBookmarks -> Toast.makeText(
                     this,
-                    if (command.result) R.string.bookmarksBackupDownloadSuccess else R.string.bookmarksBackupDownloadFail,
+                    if (command.result) R.string.scannerImportBookmarksSuccess else R.string.scannerImportBookmarksFail,
                     Toast.LENGTH_SHORT
                 ).show()
                 null -> {}

@@ -428,6 +428,10 @@ class BrowserTabFragment :
         viewModel.quickAccessItems.observe(viewLifecycleOwner) { quickAccessAdapter.submit(it) }
         viewModel.logo.observe(viewLifecycleOwner) { renderer.renderLogo(it) }
         viewModel.command.observe(viewLifecycleOwner) { processCommand(it) }
+        viewModel.tabs.observe(viewLifecycleOwner) {
+            viewOmnibar.tabsMenuBtn.count = it.size
+            desktopOmnibar.desktopTabsMenuBtn.count = it.size
+        }
     }
 
     // endregion

@@ -59,6 +59,7 @@ import com.galvezo.app.scanner.ui.ScannerResultUtil
 import com.galvezo.app.searchbox.ui.SearchSuggestionData
 import com.galvezo.app.settings.db.SettingsDataStore
 import com.galvezo.app.surrogates.SurrogateResponse
+import com.galvezo.app.tabs.model.TabEntity
 import com.galvezo.app.tabs.model.TabRepository
 import com.galvezo.app.userscript.model.UserscriptEntity
 import com.galvezo.app.userscript.model.UserscriptRepository
@@ -222,6 +223,7 @@ class BrowserTabViewModel(
     val findInPageViewState: MutableLiveData<FindInPageViewState> = MutableLiveData()
     val userscriptViewState: MutableLiveData<UserscriptViewState> = MutableLiveData()
     val command: SingleLiveEvent<Command> = SingleLiveEvent()
+    val tabs: LiveData<List<TabEntity>> = tabRepository.liveTabs
 
     val quickAccessItems: LiveData<List<SavedSite.Favorite>> = favoritesRepository.favorites().asLiveData()
 
@@ -702,7 +704,9 @@ class BrowserTabViewModel(
         val scheme = Uri.parse(uriString).scheme ?: ""
         val domain = url?.let { Uri.parse(it).host } ?: ""
 
-        val remembered = appLinkList.filter { domain == it.domain && uriString.startsWith(it.scheme, true) }
+        // An app link (an http or https address an app opens) is remembered as its scheme and host.
+        val appLinkKey = scheme + (Uri.parse(uriString).host ?: "")
+        val remembered = appLinkList.filter { domain == it.domain && (uriString.startsWith(it.scheme, true) || it.scheme.equals(appLinkKey, true)) }
         if (remembered.isEmpty()) {
             return if (appSettingsPreferencesStore.showAppLinksMark == AppLinkSettingType.ALWAYS.value || scheme.isEmpty()) {
                 AppLinkReminder.NONE
@@ -859,7 +863,6 @@ class BrowserTabViewModel(
         viewModelScope.launch {
             if (currentFavorite != null) {
                 withContext(dispatchers.io()) { favoritesRepository.delete(currentFavorite) }
-                faviconManager.deletePersistedFavicon(url)
                 browserViewState.value = currentBrowserViewState().copy(favorite = null)
             } else {
                 val favorite = withContext(dispatchers.io()) {

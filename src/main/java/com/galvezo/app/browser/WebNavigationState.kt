@@ -110,7 +110,7 @@ object EmptyNavigationState : WebNavigationState {
 }
 
 private val WebBackForwardList.originalUrl: String?
-    get() = if (size > 0) getItemAtIndex(0)?.originalUrl else null
+    get() = currentItem?.originalUrl
 
 private val WebBackForwardList.currentUrl: String?
     get() = currentItem?.url

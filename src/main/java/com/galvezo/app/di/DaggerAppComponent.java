@@ -261,6 +261,8 @@ import com.galvezo.app.history.ui.HistoriesViewModel_ViewModelFactory;
 import com.galvezo.app.history.ui.HistoriesViewModel_ViewModelFactory_Factory;
 import com.galvezo.app.httpsupgrade.HttpsUpgraderImpl;
 import com.galvezo.app.httpsupgrade.HttpsUpgraderImpl_Factory;
+import com.galvezo.app.job.AndroidJobCleaner_Factory;
+import com.galvezo.app.job.AndroidWorkScheduler_Factory;
 import com.galvezo.app.job.AppConfigurationSyncerModule;
 import com.galvezo.app.job.AppConfigurationSyncerModule_ProvideAppConfigurationSyncerFactory;
 import com.galvezo.app.job.ConfigurationDownloader;
@@ -1549,15 +1551,15 @@ public final class DaggerAppComponent {
     }
 
     private Set<MainProcessLifecycleObserver> setOfMainProcessLifecycleObserver() {
-      // The capacity of 7 matches the seven add calls exactly, so adding an observer means raising
+      // The capacity of 8 matches the eight add calls exactly, so adding an observer means raising
       // it too. Dagger's SetBuilder rejects null elements, and the result is a set, so two equal
-      // observers would collapse into one. The registrar and the surrogate loader are built fresh
-      // on each call; the other five come from providers.
-      return SetBuilder.<MainProcessLifecycleObserver>newSetBuilder(7).add(provideAppConfigurationSyncerProvider.get()).add(realWebViewHttpAuthStoreProvider.get()).add(migrationLifecycleObserverProvider.get()).add(httpsUpgraderImplProvider.get()).add(notificationRegistrar()).add(resourceSurrogateLoader()).add(fileDownloadNotificationActionReceiverProvider.get()).build();
+      // observers would collapse into one. The registrar, the surrogate loader and the work
+      // scheduler are built fresh on each call; the other five come from providers.
+      return SetBuilder.<MainProcessLifecycleObserver>newSetBuilder(8).add(AndroidWorkScheduler_Factory.newInstance(applicationCoroutineScope, providesNotificationSchedulerProvider.get(), AndroidJobCleaner_Factory.newInstance(workManagerProvider.get()), providesDispatcherProvider.get())).add(provideAppConfigurationSyncerProvider.get()).add(realWebViewHttpAuthStoreProvider.get()).add(migrationLifecycleObserverProvider.get()).add(httpsUpgraderImplProvider.get()).add(notificationRegistrar()).add(resourceSurrogateLoader()).add(fileDownloadNotificationActionReceiverProvider.get()).build();
     }
 
     /**
-     * Observers registered through this plugin point are the seven listed in
+     * Observers registered through this plugin point are the eight listed in
      * setOfMainProcessLifecycleObserver.
      */
     private PrimaryProcessLifecycleObserverPluginPoint_PluginPoint primaryProcessLifecycleObserverPluginPoint_PluginPoint(

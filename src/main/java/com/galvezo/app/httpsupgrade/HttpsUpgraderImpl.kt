@@ -13,8 +13,7 @@ import timber.log.Timber
 
 /**
  * Upgrades http addresses to https for the hosts known to serve https: the app's own sites
- * (AppUrl) and the hosts in the JS-bridge list, which the app configuration updates at run time.
- * A host matches its listed domain and every subdomain of it.
+ * (AppUrl). A host matches its listed domain and every subdomain of it.
  */
 @SingleInstanceIn(AppScope::class)
 @ContributesBinding(AppScope::class, boundType = HttpsUpgrader::class)
@@ -32,6 +31,6 @@ class HttpsUpgraderImpl @Inject constructor() : HttpsUpgrader, MainProcessLifecy
     }
 
     private fun upgradableDomains(): Set<String> {
-        return AppUrl.Url.DISCOVER_JS_BRIDGE_ALLOW_HOSTNAME + setOf(AppUrl.Url.APP_HOST, AppUrl.Url.WEBSITE_HOST)
+        return setOfNotNull(AppUrl.Url.APP_HOST, AppUrl.Url.WEBSITE_HOST, Uri.parse(AppUrl.Url.H5_URL).host)
     }
 }

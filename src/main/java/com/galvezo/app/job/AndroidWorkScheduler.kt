@@ -1,6 +1,6 @@
 package com.galvezo.app.job
 
-import androidx.lifecycle.DefaultLifecycleObserver
+import com.galvezo.app.lifecycle.MainProcessLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.galvezo.app.di.AppCoroutineScope
 import com.galvezo.app.notification.AndroidNotificationScheduler
@@ -22,7 +22,7 @@ class AndroidWorkScheduler @Inject constructor(
     private val notificationScheduler: AndroidNotificationScheduler,
     private val jobCleaner: JobCleaner,
     private val dispatcherProvider: DispatcherProvider
-) : DefaultLifecycleObserver {
+) : MainProcessLifecycleObserver {
 
     override fun onResume(owner: LifecycleOwner) {
         scheduleWork()

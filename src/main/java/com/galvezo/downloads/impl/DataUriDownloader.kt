@@ -9,6 +9,7 @@ import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 import javax.inject.Inject
 import kotlin.math.absoluteValue
@@ -66,4 +67,6 @@ class DataUriDownloader @Inject constructor(
     }
 }
 
-internal fun createdAt(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date())
+/** Wall-clock time in Asia/Shanghai, the zone the downloads list labels days in. */
+internal fun createdAt(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+    .apply { timeZone = TimeZone.getTimeZone("Asia/Shanghai") }.format(Date())

@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import com.galvezo.app.browser.BrowserActivity
 import com.galvezo.app.global.AlertingUncaughtExceptionHandler
 import com.galvezo.app.global.job.AppConfigurationSyncWorkRequestBuilder
+import com.galvezo.app.notification.AndroidNotificationScheduler
 import com.galvezo.common.utils.global.AppUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,9 +63,14 @@ class BackgroundJobTest : JobTest() {
     }
 
     @Test
-    fun theNotificationChannelsAreRegisteredAtStart() {
+    fun theNotificationChannelsAreRegisteredAndTheClearDataReminderIsScheduledAtStart() {
         val manager = app.getSystemService(NotificationManager::class.java)
         waitUntil("the channels") { manager.getNotificationChannel("com.dalterix.galvezo.tutorials") != null }
+
+        open(BrowserActivity::class.java, BrowserActivity.intent(app))
+        waitUntil("the reminder's work") {
+            WorkManager.getInstance(app).getWorkInfosForUniqueWork(AndroidNotificationScheduler.UNUSED_APP_WORK_REQUEST_TAG).get().isNotEmpty()
+        }
     }
 
     @Test

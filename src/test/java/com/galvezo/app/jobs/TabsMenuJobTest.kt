@@ -1,10 +1,12 @@
 package com.galvezo.app.jobs
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalterix.galvezo.R
 import com.galvezo.app.browser.BrowserActivity
+import com.galvezo.app.browser.TabSwitcherButton
 import com.galvezo.app.settings.SettingsActivity
 import com.galvezo.app.tabs.ui.TabSwitcherActivity
 import org.junit.Assert.assertEquals
@@ -20,7 +22,9 @@ class TabsMenuJobTest : JobTest() {
     @Test
     fun theTabSwitcherListsTheTabsAndOpensANewOne() {
         val browser = open(BrowserActivity::class.java, BrowserActivity.intent(app))
-        currentTab(browser).requireView().findViewById<View>(R.id.desktopTabsMenuBtn).performClick()
+        val tabsButton = currentTab(browser).requireView().findViewById<TabSwitcherButton>(R.id.desktopTabsMenuBtn)
+        waitUntil("the tab count on the tabs button") { tabsButton.findViewById<TextView>(R.id.tabCount).text.toString() == "1" }
+        tabsButton.performClick()
         idle()
         val switcher = opened<TabSwitcherActivity>()
         val tabs = switcher.findViewById<RecyclerView>(R.id.tabsRecycler)

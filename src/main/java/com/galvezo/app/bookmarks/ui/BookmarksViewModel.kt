@@ -136,8 +136,8 @@ class BookmarksViewModel @Inject constructor(
     fun delete(savedSite: SavedSite) {
         viewModelScope.launch(dispatcherProvider.io()) {
             if (savedSite is SavedSite.Bookmark) {
-                bookmarksRepository.deleteBookmark(savedSite)
                 faviconManager.deletePersistedFavicon(savedSite.url)
+                bookmarksRepository.deleteBookmark(savedSite)
             }
         }
     }

@@ -94,7 +94,7 @@ class GalveZoFaviconManager constructor(
     override suspend fun deletePersistedFavicon(url: String) {
         val domain = url.extractDomain() ?: return
         val remainingFavicons = persistedFaviconsForDomain(domain)
-        // The caller has just removed one of the entries that kept this domain.
+        // Called before the caller removes one of the entries that keep this domain.
         if (remainingFavicons <= 1) {
             faviconPersister.deletePersistedFavicon(domain)
         }

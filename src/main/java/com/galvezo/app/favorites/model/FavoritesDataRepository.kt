@@ -41,8 +41,8 @@ class FavoritesDataRepository(
     }
 
     override suspend fun delete(favorite: SavedSite.Favorite) {
-        favoritesDao.delete(favorite.toEntity())
         faviconManager.get().deletePersistedFavicon(favorite.url)
+        favoritesDao.delete(favorite.toEntity())
     }
 
     override suspend fun favorite(url: String): SavedSite.Favorite? = favoritesDao.favorite(url)?.toFavorite()

@@ -70,16 +70,18 @@ class TabDataRepository @Inject constructor(
     private suspend fun add(tabId: String, url: String?, data: MutableLiveData<Site>, skipHome: Boolean, isDefaultTab: Boolean) {
         withContext(Dispatchers.IO) {
             // A default tab is only added while there is none, so a second caller racing the
-            // first does not add a second blank tab.
-            if (isDefaultTab && tabsDao.lastTab() != null) {
-                Timber.i("Default tab being added but there are already tabs")
-                return@withContext
+            // first does not add a second blank tab, nor select it over a tab added meanwhile.
+            synchronized(this@TabDataRepository) {
+                if (isDefaultTab && tabsDao.lastTab() != null) {
+                    Timber.i("Default tab being added but there are already tabs")
+                    return@withContext
+                }
+                siteData[tabId] = data
+                val position = (tabsDao.lastTab()?.position ?: -1) + 1
+                tabsDao.addAndSelectTab(
+                    TabEntity(tabId = tabId, url = url, skipHome = skipHome, viewed = true, position = position)
+                )
             }
-            siteData[tabId] = data
-            val position = (tabsDao.lastTab()?.position ?: -1) + 1
-            tabsDao.addAndSelectTab(
-                TabEntity(tabId = tabId, url = url, skipHome = skipHome, viewed = true, position = position)
-            )
         }
     }
 

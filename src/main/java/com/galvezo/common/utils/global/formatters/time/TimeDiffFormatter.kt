@@ -2,6 +2,7 @@ package com.galvezo.common.utils.global.formatters.time
 
 import android.content.Context
 import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
 import org.threeten.bp.temporal.ChronoUnit
 import javax.inject.Inject
 
@@ -22,7 +23,8 @@ class RealTimeDiffFormatter @Inject constructor(private val context: Context) : 
         endLocalDateTime: LocalDateTime?,
         startLocalDateTime: LocalDateTime
     ): String {
-        val end = endLocalDateTime ?: LocalDateTime.now()
+        // Callers pass wall-clock times in Asia/Shanghai (see HistoriesViewModel), so now is taken there too.
+        val end = endLocalDateTime ?: LocalDateTime.now(ZoneId.of("Asia/Shanghai"))
         val days = ChronoUnit.DAYS.between(startLocalDateTime.toLocalDate(), end.toLocalDate())
         return when {
             days <= 0 -> "今天"
