@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.work.WorkManager
 import com.galvezo.anvil.annotations.InjectWith
 import com.galvezo.app.basic.DownloadFileUtil
+import com.galvezo.app.bookmarks.service.BookmarksBackupWorker
 import com.galvezo.app.cta.ui.CtaViewModel
 import com.galvezo.app.fire.DataClearer
 import com.galvezo.app.global.ApplicationClearDataState
@@ -104,6 +105,7 @@ class BrowserActivity : GalveZoActivity() {
             viewModel.initAppData()
             viewModel.initBackgroundTask()
             checkUpgrade()
+            if (settingsDataStore.bookmarksIsAutoBackup) BookmarksBackupWorker.schedule(workManager)
         }
     }
 

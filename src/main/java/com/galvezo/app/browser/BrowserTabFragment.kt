@@ -54,6 +54,7 @@ import com.galvezo.app.applinks.model.AppLinkReminder
 import com.galvezo.app.basic.db.LogoEntity
 import com.galvezo.app.bookmarks.model.SavedSite
 import com.galvezo.app.bookmarks.ui.BookmarksActivity
+import com.galvezo.app.bookmarks.ui.EditSavedSiteDialogFragment
 import com.galvezo.app.browser.BrowserTabViewModel.Command
 import com.galvezo.app.browser.bottommenu.BrowserBottomMenuFragment
 import com.galvezo.app.browser.bottommenu.BrowserMenuItem
@@ -117,6 +118,7 @@ class BrowserTabFragment :
     DownloadConfirmationFragment.DownloadConfirmationDialogListener,
     SiteLocationPermissionDialog.SiteLocationPermissionDialogListener,
     SiteCameraPermissionDialog.SiteCameraPermissionDialogListener,
+    EditSavedSiteDialogFragment.EditSavedSiteListener,
     BrowserBottomMenuFragment.MenuListener {
 
     private val supervisorJob = SupervisorJob()
@@ -229,6 +231,11 @@ class BrowserTabFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         renderer = BrowserTabFragmentRenderer()
+        // The menu is handed its own manager: it gets the page's state once injected, before it lists the items.
+        childFragmentManager.addFragmentOnAttachListener { _, fragment ->
+            val state = viewModel.browserViewState.value
+            if (fragment is BrowserBottomMenuFragment && state != null) fragment.browserMenuManager.updateMenuView(state.browserShowing, state)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -419,6 +426,10 @@ class BrowserTabFragment :
         swipeRefreshLayout.setCanChildScrollUpCallback { webView?.canScrollVertically(-1) ?: false }
     }
 
+    override fun onSavedSiteEdited(savedSite: SavedSite) {
+        viewModel.onBookmarkEdited(savedSite)
+    }
+
     private fun configureObservers() {
         viewModel.browserViewState.observe(viewLifecycleOwner) { renderer.renderBrowserViewState(it) }
         viewModel.omnibarViewState.observe(viewLifecycleOwner) { renderer.renderOmnibar(it) }
@@ -507,7 +518,7 @@ class BrowserTabFragment :
             is Command.AskDomainPermission -> askSiteLocationPermission(command.domain)
             is Command.RequestSystemLocationPermission -> requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), PERMISSION_REQUEST_GEO_LOCATION)
             is Command.ShowBookmarkAddedConfirmation -> showSnackbar(getString(R.string.bookmarkAddedMessage))
-            is Command.ShowEditBookmarkDialog -> startActivity(BookmarksActivity.intent(requireContext()))
+            is Command.ShowEditBookmarkDialog -> EditSavedSiteDialogFragment.instance(command.bookmark).show(childFragmentManager, EDIT_BOOKMARK_TAG)
             is Command.ShowFavoriteAddedConfirmation -> showSnackbar(getString(R.string.favoriteAddedMessage))
             is Command.ShowToast -> showToast(command.messageId)
             is Command.ImportBookmarksByUrl -> browserActivity?.importBookmarksUrl(command.url)
@@ -1204,6 +1215,7 @@ class BrowserTabFragment :
         private const val BROWSER_MENU_TAG = "BROWSER_MENU_TAG"
         private const val RUN_USERSCRIPT_TAG = "RUN_USERSCRIPT_TAG"
         private const val CAMERA_PERMISSION_TAG = "CAMERA_PERMISSION_TAG"
+        private const val EDIT_BOOKMARK_TAG = "EDIT_BOOKMARK_TAG"
 
         private const val DEFAULT_CIRCLE_TARGET_TIMES_1_5 = 96
         private const val QUICK_ACCESS_COLUMNS = 5

@@ -857,6 +857,14 @@ class BrowserTabViewModel(
         }
     }
 
+    fun onBookmarkEdited(savedSite: SavedSite) {
+        if (savedSite !is SavedSite.Bookmark) return
+        viewModelScope.launch {
+            withContext(dispatchers.io()) { bookmarksRepository.updateBookmark(savedSite) }
+            browserViewState.value = currentBrowserViewState().copy(bookmark = savedSite)
+        }
+    }
+
     fun onFavoriteMenuClicked() {
         val url = url ?: return
         val currentFavorite = currentBrowserViewState().favorite

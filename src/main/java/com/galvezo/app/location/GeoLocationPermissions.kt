@@ -51,7 +51,7 @@ class GeoLocationPermissionsManager(
      */
     override suspend fun clearAllButFireproofed() {
         val keep = withContext(dispatchers.io()) {
-            val fireproofed = fireproofWebsiteRepository.fireproofWebsitesSync().map { it.domain }
+            val fireproofed = fireproofWebsiteRepository.fireproofWebsitesSync().map { it.domain.removePrefix("www.") }
             val permissions = permissionsRepository.getLocationPermissionsSync()
             permissions.forEach {
                 if (!fireproofed.contains(it.forFireproofing())) {

@@ -7,8 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalterix.galvezo.R
 import com.galvezo.app.bookmarks.ui.BookmarksActivity
 import com.galvezo.app.bookmarks.ui.backup.BookmarksBackupActivity
+import androidx.work.WorkManager
 import com.galvezo.app.browser.BrowserActivity
+import com.galvezo.app.settings.SettingsActivity
 import com.galvezo.app.usercenter.UserCenterActivity
+import com.galvezo.common.ui.view.listitem.OneLineListItem
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,6 +47,16 @@ class BookmarksJobTest : JobTest() {
 
         clickText(bookmarks.findViewById<RecyclerView>(R.id.recycler), "文档")
         assertEquals("https://docs.example.com/", started(BrowserActivity::class.java).getStringExtra(BrowserActivity.QUERY_EXTRA))
+    }
+
+    @Test
+    fun theAutomaticBackupTurnedOnInTheSettingsIsScheduledAtTheStart() {
+        val settings = open(SettingsActivity::class.java, SettingsActivity.intent(app))
+        settings.findViewById<OneLineListItem>(R.id.bookmarksAutoBackup).setIsChecked(true)
+        idle()
+
+        open(BrowserActivity::class.java, BrowserActivity.intent(app))
+        waitUntil("the backup's work") { WorkManager.getInstance(app).getWorkInfosForUniqueWork("BookmarksBackupWorker").get().isNotEmpty() }
     }
 
     @Test

@@ -2,9 +2,11 @@ package com.galvezo.app.jobs
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalterix.galvezo.R
+import com.galvezo.app.bookmarks.ui.EditSavedSiteDialogFragment
 import com.galvezo.app.browser.BrowserActivity
 import com.galvezo.app.browser.TabSwitcherButton
 import com.galvezo.app.settings.SettingsActivity
@@ -46,6 +48,14 @@ class TabsMenuJobTest : JobTest() {
         val menu = tab.childFragmentManager.findFragmentByTag("BROWSER_MENU_TAG") as DialogFragment
         clickText(menu.requireView(), app.getString(R.string.addBookmarkMenuTitle))
         waitUntil("the bookmark") { count("SELECT COUNT(*) FROM bookmarks WHERE url = ?", url) == 1 }
+
+        // Bookmarked, the same item edits it.
+        waitUntil("the page shown as bookmarked") { tab.viewModel.browserViewState.value?.bookmark != null }
+        openMenuItem(tab, R.string.editBookmarkMenuTitle)
+        val edit = tab.childFragmentManager.fragments.filterIsInstance<EditSavedSiteDialogFragment>().single()
+        inDialog<TextView>(edit, R.id.titleInput).text = "菜单页"
+        inDialog<Toolbar>(edit, R.id.toolbar).menu.performIdentifierAction(R.id.action_confirm_changes, 0)
+        waitUntil("the new title") { count("SELECT COUNT(*) FROM bookmarks WHERE url = ? AND title = ?", url, "菜单页") == 1 }
 
         tab.requireView().findViewById<View>(R.id.toolbarMenuItem).performClick()
         idle()
