@@ -923,8 +923,16 @@ class BrowserTabFragment :
 
     // region location
 
+    private var domainAwaitingSystemLocation: String? = null
+
+    /** The site is asked about once the app itself holds the system's location permission. */
     private fun askSiteLocationPermission(domain: String) {
         if (!isAdded) return
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            domainAwaitingSystemLocation = domain
+            processCommand(Command.RequestSystemLocationPermission)
+            return
+        }
         val dialog = SiteLocationPermissionDialog.instance(domain, false, tabId)
         dialog.show(childFragmentManager, SiteLocationPermissionDialog.SITE_LOCATION_PERMISSION_TAG)
     }
@@ -1027,6 +1035,11 @@ class BrowserTabFragment :
                 } else {
                     showToast(R.string.permissionRequiredToDownload)
                 }
+            }
+            PERMISSION_REQUEST_GEO_LOCATION -> domainAwaitingSystemLocation?.let { domain ->
+                domainAwaitingSystemLocation = null
+                if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) askSiteLocationPermission(domain)
+                else viewModel.onSiteLocationPermissionSelected(domain, LocationPermissionType.DENY_ONCE)
             }
             else -> onRequestPermissionsResult(requestCode, grantResults)
         }

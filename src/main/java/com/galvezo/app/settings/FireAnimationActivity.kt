@@ -23,7 +23,7 @@ class FireAnimationActivity : GalveZoActivity() {
         setContentView(R.layout.activity_fire_animation)
 
         val fireAnimation = intent.getSerializableExtra(FIRE_ANIMATION_EXTRA) as FireAnimation? ?: FireAnimation.HeroFire
-        if (fireAnimation == FireAnimation.None) {
+        if (fireAnimation is FireAnimation.None) {
             finish()
             return
         }

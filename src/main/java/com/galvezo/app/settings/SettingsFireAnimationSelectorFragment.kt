@@ -22,10 +22,10 @@ class SettingsFireAnimationSelectorFragment : DialogFragment() {
         val radioGroup = rootView.findViewById<RadioGroup>(R.id.fireAnimationSelectorGroup)!!
         radioGroup.check(
             when (currentOption) {
-                FireAnimation.HeroFire -> R.id.fireAnimationFire
-                FireAnimation.HeroWater -> R.id.fireAnimationWater
-                FireAnimation.HeroAbstract -> R.id.fireAnimationAbstract
-                FireAnimation.None -> R.id.fireAnimationDisabled
+                is FireAnimation.HeroFire -> R.id.fireAnimationFire
+                is FireAnimation.HeroWater -> R.id.fireAnimationWater
+                is FireAnimation.HeroAbstract -> R.id.fireAnimationAbstract
+                is FireAnimation.None -> R.id.fireAnimationDisabled
             }
         )
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import android.webkit.GeolocationPermissions
@@ -70,7 +71,6 @@ class LinksLocationAccessibilityJobTest : JobTest() {
 
     @Test
     fun aSiteAllowedToUseTheLocationIsListed() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         settingsScreen(R.id.locationPermissions)
         // Sites may ask for the location unless the user turns that off here.
         val permissions = opened<LocationPermissionsActivity>()
@@ -82,6 +82,12 @@ class LinksLocationAccessibilityJobTest : JobTest() {
         val webView = webViewOf(tab)
         var allowed: Boolean? = null
         shadowOf(webView).webChromeClient.onGeolocationPermissionsShowPrompt(url, GeolocationPermissions.Callback { _, allow, _ -> allowed = allow })
+        // The app first asks Android for the location, then the user about the site.
+        waitUntil("the app's request") { shadowOf(browser).lastRequestedPermission != null }
+        val request = shadowOf(browser).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        browser.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         var ask: DialogFragment? = null
         waitUntil("the question") {
             ask = tab.childFragmentManager.fragments.filterIsInstance<DialogFragment>().singleOrNull()
