@@ -1,11 +1,11 @@
 package com.galvezo.downloads.impl
 
+import android.net.Uri
 import android.util.Base64
 import com.galvezo.downloads.api.FileDownloader.PendingFileDownload
 import com.galvezo.downloads.api.model.DownloadItem
 import com.galvezo.downloads.api.model.DownloadStatus
 import java.io.File
-import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -48,7 +48,7 @@ class DataUriDownloader @Inject constructor(
                     val bytes = if (parsed.isBase64) {
                         Base64.decode(parsed.data, Base64.DEFAULT)
                     } else {
-                        URLDecoder.decode(parsed.data, "UTF-8").toByteArray()
+                        Uri.decode(parsed.data).toByteArray()
                     }
                     file.writeBytes(bytes)
                     bytes.size.toLong()

@@ -8,6 +8,7 @@ import com.galvezo.downloads.api.model.DownloadItem
 import com.galvezo.downloads.api.model.DownloadStatus
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -24,9 +25,21 @@ class FileDownloadCallback(
     private val mediaScanner: MediaScanner,
 ) : DownloadCallback, DownloadStateListener {
 
+    private var lastWrite: Job? = null
+
+    /** Each download's row changes in the order of its steps, though they run on the IO pool. */
+    @Synchronized
+    private fun write(change: suspend () -> Unit) {
+        val previous = lastWrite
+        lastWrite = appCoroutineScope.launch(dispatchers.io()) {
+            previous?.join()
+            change()
+        }
+    }
+
     override fun onStart(downloadItem: DownloadItem) {
         fileDownloadNotificationManager.showDownloadInProgressNotification(downloadItem.downloadId, downloadItem.fileName)
-        appCoroutineScope.launch(dispatchers.io()) {
+        write {
             downloadsRepository.insert(downloadItem)
         }
     }
@@ -37,7 +50,7 @@ class FileDownloadCallback(
 
     override fun onSuccess(downloadId: Long, contentLength: Long, file: File, mimeType: String?) {
         fileDownloadNotificationManager.showDownloadFinishedNotification(downloadId, file, mimeType)
-        appCoroutineScope.launch(dispatchers.io()) {
+        write {
             downloadsRepository.update(downloadId, file.name, file.absolutePath, DownloadStatus.FINISHED, contentLength)
             mediaScanner.scan(file)
         }
@@ -46,14 +59,14 @@ class FileDownloadCallback(
     override fun onError(url: String?, downloadId: Long, reason: DownloadFailReason) {
         Timber.w("Download $downloadId of $url failed: $reason")
         fileDownloadNotificationManager.showDownloadFailedNotification(downloadId, url)
-        appCoroutineScope.launch(dispatchers.io()) {
+        write {
             downloadsRepository.update(downloadId, DownloadStatus.FAILED, 0)
         }
     }
 
     override fun onCancel(downloadId: Long) {
         fileDownloadNotificationManager.cancelDownloadFileNotification(downloadId)
-        appCoroutineScope.launch(dispatchers.io()) {
+        write {
             downloadsRepository.delete(downloadId)
         }
     }

@@ -130,6 +130,11 @@ class DownloadsTest {
         val item = awaitDownloads { list -> list.any { it.downloadStatus == DownloadStatus.FINISHED } }.single()
         assertTrue(item.fileName.endsWith(".png"))
         assertEquals("hello world", File(item.filePath).readText())
+
+        // Without base64 the data is percent-encoded, and a plus sign stays one.
+        downloader().enqueueDownload(PendingFileDownload("data:text/plain,1+1%3D2", null, null, Environment.DIRECTORY_DOWNLOADS))
+        val text = awaitDownloads { list -> list.count { it.downloadStatus == DownloadStatus.FINISHED } == 2 }.single { !it.fileName.endsWith(".png") }
+        assertEquals("1+1=2", File(text.filePath).readText())
     }
 
     @Test
