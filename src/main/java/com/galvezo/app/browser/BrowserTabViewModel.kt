@@ -67,6 +67,7 @@ import com.galvezo.app.userscript.util.TamperMonkeyUtil
 import com.galvezo.app.userscript.util.Userscript
 import com.galvezo.common.ui.GalveZoTheme
 import com.galvezo.common.ui.store.ThemingDataStore
+import com.galvezo.common.utils.global.Constant
 import com.galvezo.common.utils.global.DefaultDispatcherProvider
 import com.galvezo.common.utils.global.DispatcherProvider
 import com.galvezo.common.utils.global.device.DeviceInfo
@@ -703,6 +704,8 @@ class BrowserTabViewModel(
     private fun appLinkReminderType(uriString: String): AppLinkReminder? {
         val scheme = Uri.parse(uriString).scheme ?: ""
         val domain = url?.let { Uri.parse(it).host } ?: ""
+        // Schemes on the server's white list open without asking, as in Discover.
+        if (Constant.Browser.ALLOW_APP_LINKS.contains(scheme)) return AppLinkReminder.NONE
 
         // An app link (an http or https address an app opens) is remembered as its scheme and host.
         val appLinkKey = scheme + (Uri.parse(uriString).host ?: "")
