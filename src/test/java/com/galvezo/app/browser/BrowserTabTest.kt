@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dalterix.galvezo.R
 import com.galvezo.app.scanner.ui.ScannerActivity
+import com.galvezo.app.jobs.JobTest
 import com.galvezo.app.searchbox.ui.SearchSuggestionData
 import com.galvezo.app.settings.db.SettingsSharedPreferences
 import java.io.File
@@ -17,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -26,25 +26,14 @@ import org.robolectric.shadows.ShadowDialog
  * A tab of the running app: BrowserActivity from the manifest on the real graph.
  */
 @RunWith(RobolectricTestRunner::class)
-class BrowserTabTest {
+class BrowserTabTest : JobTest() {
 
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    /** Runs the main looper until [done] holds; Room and the favicon store work on other threads. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (true) {
-            shadowOf(getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
     private fun openTab(): BrowserTabFragment {
-        val activity = Robolectric.buildActivity(BrowserActivity::class.java, Intent(context, BrowserActivity::class.java)).setup().get()
+        val activity = open(BrowserActivity::class.java, Intent(context, BrowserActivity::class.java))
         var tab: BrowserTabFragment? = null
-        waitFor("a tab") {
+        waitUntil("a tab") {
             tab = activity.supportFragmentManager.fragments.filterIsInstance<BrowserTabFragment>().firstOrNull()
             tab != null
         }
@@ -76,7 +65,7 @@ class BrowserTabTest {
         viewModel.navigationStateChanged(page("https://news.example.com/a"))
         viewModel.titleReceived("新闻")
         viewModel.iconReceived("https://news.example.com/a", Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888))
-        waitFor("the favicon") { File(context.filesDir, "faviconsTemp/${tab.tabId}/news.example.com.png").exists() }
+        waitUntil("the favicon") { File(context.filesDir, "faviconsTemp/${tab.tabId}/news.example.com.png").exists() }
 
         assertEquals("新闻", viewModel.title)
     }
@@ -108,7 +97,7 @@ class BrowserTabTest {
         viewModel.navigationStateChanged(page("https://home.example.org/"))
         viewModel.onPageFinished()
         shadowOf(getMainLooper()).idleFor(2, TimeUnit.SECONDS)
-        waitFor("the fireproof question") { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+        waitUntil("the fireproof question") { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
 
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         val title = dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()

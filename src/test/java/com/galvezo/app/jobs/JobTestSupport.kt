@@ -28,6 +28,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -119,8 +120,16 @@ abstract class JobTest {
         return open(Class.forName(info.name) as Class<Activity>, tap)
     }
 
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
     fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get().also { idle() }
+
+    /** The screens end with the test, so work the app started late (a response, a timer) finds no screen of an old test. */
+    @After
+    fun closeScreens() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+    }
 
     /** Opens the activity the app started last as [T], with the app's own intent. */
     inline fun <reified T : Activity> opened(): T = open(T::class.java, started(T::class.java))

@@ -6,6 +6,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.galvezo.app.buildconfig.RealAppBuildConfig
+import com.galvezo.app.jobs.JobTest
 import com.galvezo.app.settings.clear.ClearWhatOption
 import com.galvezo.app.settings.clear.FireAnimation
 import com.galvezo.app.settings.db.SettingsSharedPreferences
@@ -13,13 +14,12 @@ import com.dalterix.galvezo.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class SettingsActivityTest {
+class SettingsActivityTest : JobTest() {
 
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
@@ -35,7 +35,7 @@ class SettingsActivityTest {
 
     @Test
     fun aSettingChosenInItsDialogIsStoredAndShownOnItsRow() {
-        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val activity = open(SettingsActivity::class.java, SettingsActivity.intent(app))
         shadowOf(getMainLooper()).idle()
 
         activity.findViewById<android.view.View>(R.id.selectedFireAnimationSetting).performClick()
