@@ -7,6 +7,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.galvezo.app.browser.favicon.FaviconManager
 import com.galvezo.app.browser.favicon.FaviconSource
 import com.galvezo.app.buildconfig.RealAppBuildConfig
+import com.galvezo.app.fire.fireproofwebsite.data.FireproofWebsiteRepository
+import com.galvezo.app.jobs.ShadowGeolocationPermissions
 import com.galvezo.app.location.data.LocationPermissionType
 import com.galvezo.app.location.data.LocationPermissionsRepository
 import com.galvezo.app.location.ui.LocationPermissionsViewModel
@@ -58,6 +60,19 @@ class LocationPermissionsTest {
         shadowOf(getMainLooper()).idle()
         assertNull(repository.getDomainPermission("maps.example"))
         assertEquals(listOf("maps.example"), favicons.deleted)
+    }
+
+    @Test
+    @Config(shadows = [ShadowGeolocationPermissions::class])
+    fun theFireKeepsTheDecisionsOfFireproofedSitesOnly() = runBlocking {
+        val fireproof = FireproofWebsiteRepository(db.fireproofWebsiteDao(), dispatchers, dagger.Lazy<FaviconManager> { favicons })
+        fireproof.fireproofWebsite("www.kept.example")
+        repository.savePermission("www.kept.example", LocationPermissionType.ALLOW_ALWAYS)
+        repository.savePermission("maps.example", LocationPermissionType.ALLOW_ALWAYS)
+
+        GeoLocationPermissionsManager(context, repository, fireproof, dispatchers).clearAllButFireproofed()
+
+        assertEquals(listOf("www.kept.example"), repository.getLocationPermissionsSync().map { it.domain })
     }
 
     @Test
