@@ -52,6 +52,17 @@ class BrowserWebStackTest {
     }
 
     @Test
+    fun eachPageOpenedInATabIsANewPage() {
+        val webView = WebView(context)
+        shadowOf(webView).pushEntryToHistory("https://a.example/")
+        val first = WebViewNavigationState(webView)
+        shadowOf(webView).pushEntryToHistory("https://b.example/")
+
+        val change = WebViewNavigationState(webView).compare(first)
+        assertEquals("https://b.example/", (change as WebNavigationStateChange.NewPage).url)
+    }
+
+    @Test
     fun specialUrlsAreSortedByScheme() {
         val detector = SpecialUrlDetectorImpl(context.packageManager, RealAppBuildConfig())
 
