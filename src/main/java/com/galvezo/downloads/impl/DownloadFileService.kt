@@ -10,13 +10,13 @@ import retrofit2.http.Url
 
 interface DownloadFileService {
 
-    /**
-     * HEAD returns headers only, so file details come without downloading the body.
-     */
-    @HEAD
-    fun getFileDetails(@Url urlString: String): Call<Void>
+	/**
+	 * HEAD returns headers only, so file details come without downloading the body.
+	 */
+	@HEAD
+	fun getFileDetails(@Url urlString: String): Call<Void>
 
-    @Streaming
-    @GET
-    fun downloadFile(@Header("Cookie") cookie: String?, @Url urlString: String): Call<ResponseBody>
+	@Streaming
+	@GET
+	fun downloadFile(@Header("Cookie") cookie: String?, @Url urlString: String): Call<ResponseBody>
 }
