@@ -1,6 +1,7 @@
 package com.galvezo.downloads.impl;
 
 import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 public final class DataUriDownloader_Factory implements Factory<DataUriDownloader> {
@@ -12,13 +13,18 @@ public final class DataUriDownloader_Factory implements Factory<DataUriDownloade
 
   @Override
   public DataUriDownloader get() {
+    // Each get() asks the provider for a parser and builds a new DataUriDownloader.
     return newInstance(dataUriParserProvider.get());
   }
 
-  public static DataUriDownloader_Factory create(Provider<DataUriParser> dataUriParserProvider) {
+  public static DataUriDownloader_Factory create(
+      Provider<DataUriParser> dataUriParserProvider) {
     return new DataUriDownloader_Factory(dataUriParserProvider);
   }
 
+  /**
+   * Usable directly, bypassing the provider.
+   */
   public static DataUriDownloader newInstance(DataUriParser dataUriParser) {
     return new DataUriDownloader(dataUriParser);
   }

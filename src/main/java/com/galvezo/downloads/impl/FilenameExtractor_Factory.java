@@ -16,6 +16,9 @@ public final class FilenameExtractor_Factory implements Factory<FilenameExtracto
     return new FilenameExtractor();
   }
 
+  /**
+   * Single shared factory, created on first use of the holder.
+   */
   private static final class InstanceHolder {
     private static final FilenameExtractor_Factory INSTANCE = new FilenameExtractor_Factory();
   }
