@@ -49,6 +49,7 @@ import com.dalterix.galvezo.databinding.IncludeBrowserDesktopOmnibarToolbarBindi
 import com.dalterix.galvezo.databinding.IncludeBrowserViewOmnibarToolbarBinding
 import com.dalterix.galvezo.databinding.ViewQuickAccessItemBinding
 import com.galvezo.anvil.annotations.InjectWith
+import com.galvezo.app.accessibility.AppAccessibilityManager
 import com.galvezo.app.accessibility.data.AccessibilitySettingsDataStore
 import com.galvezo.app.applinks.model.AppLinkReminder
 import com.galvezo.app.basic.db.LogoEntity
@@ -525,6 +526,10 @@ class BrowserTabFragment :
             is Command.InjectUserscripts -> command.scripts.forEach { webView?.evaluateJavascript(it, null) }
             is Command.ShowRunUserscripts -> showRunUserscripts(command.userscripts)
             is Command.ApplyTheme -> applyTheme(command.theme)
+            is Command.ApplyAccessibilitySettings -> webView?.let {
+                it.settings.textZoom = command.fontSize.toInt()
+                if (command.forceZoom) it.evaluateJavascript(AppAccessibilityManager.FORCE_ZOOM_SCRIPT, null)
+            }
             is Command.PrivacyModeChanged -> showToast(if (command.isOpen) R.string.browserOpenPrivacyModeHint else R.string.browserClosePrivacyModeHint)
         }
     }

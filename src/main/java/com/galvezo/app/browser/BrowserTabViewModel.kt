@@ -71,12 +71,12 @@ import com.galvezo.common.utils.global.Constant
 import com.galvezo.common.utils.global.DefaultDispatcherProvider
 import com.galvezo.common.utils.global.DispatcherProvider
 import com.galvezo.common.utils.global.device.DeviceInfo
+import com.galvezo.common.utils.utils.MD5Util
 import com.galvezo.downloads.api.FileDownloader
 import java.io.File
-import java.math.BigInteger
-import java.security.MessageDigest
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
@@ -215,6 +215,7 @@ class BrowserTabViewModel(
         class InjectUserscripts(val url: String, val scripts: List<String>) : Command()
         class ShowRunUserscripts(val userscripts: List<UserscriptEntity>) : Command()
         class ApplyTheme(val theme: GalveZoTheme) : Command()
+        class ApplyAccessibilitySettings(val fontSize: Float, val forceZoom: Boolean) : Command()
         class PrivacyModeChanged(val isOpen: Boolean) : Command()
     }
 
@@ -244,6 +245,7 @@ class BrowserTabViewModel(
     private lateinit var tabId: String
     private var webNavigationState: WebNavigationState? = null
     private var httpsUpgraded = false
+    private var historyWrite: Job? = null
     private val browserStateModifier = BrowserStateModifier()
     private var matchingUserscripts: List<UserscriptEntity> = emptyList()
 
@@ -314,6 +316,7 @@ class BrowserTabViewModel(
         if (!currentBrowserViewState().browserShowing) {
             browserViewState.value = browserStateModifier.copyForHomeShowing(currentBrowserViewState())
         }
+        command.value = Command.ApplyAccessibilitySettings(settingsDataStore.fontSize, settingsDataStore.forceZoom)
     }
 
     fun registerWebViewListener(browserWebViewClient: BrowserWebViewClient, browserChromeClient: BrowserChromeClient) {
@@ -545,15 +548,13 @@ class BrowserTabViewModel(
         }
     }
 
+    // A visit is written at its page and again with its title; each write waits for the one before.
     private fun recordHistory(url: String, title: String?) {
-        appCoroutineScope.launch(dispatchers.io()) {
-            historyRepository.insert(HistoryEntity(title = title, url = url, md5 = md5(url), addDate = Date()))
+        val previousWrite = historyWrite
+        historyWrite = appCoroutineScope.launch(dispatchers.io()) {
+            previousWrite?.join()
+            historyRepository.insert(HistoryEntity(title = title, url = url, md5 = MD5Util.encode2hex(url), addDate = Date()))
         }
-    }
-
-    private fun md5(text: String): String {
-        val digest = MessageDigest.getInstance("MD5").digest(text.toByteArray())
-        return String.format("%032x", BigInteger(1, digest))
     }
 
     override fun pageRefreshed(refreshedUrl: String) {
@@ -1160,7 +1161,7 @@ class BrowserTabViewModel(
 
     private suspend fun requiresOf(userscript: Userscript): String {
         return userscript.requires.mapNotNull { requireUrl ->
-            userscriptRepository.getRequireByMd5(md5(requireUrl))?.path?.let { path ->
+            userscriptRepository.getRequireByMd5(MD5Util.encode2hex(requireUrl))?.path?.let { path ->
                 File(path).takeIf { it.isFile }?.readText()
             }
         }.joinToString("\n")

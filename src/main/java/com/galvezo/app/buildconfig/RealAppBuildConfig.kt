@@ -13,15 +13,8 @@ import javax.inject.Inject
 class RealAppBuildConfig @Inject constructor() : AppBuildConfig {
     override val isDebug: Boolean = BuildConfig.DEBUG
 
-    // A test run has JUnit on its class path; a shipped app does not.
-    override val isTest: Boolean by lazy {
-        try {
-            Class.forName("org.junit.Test")
-            true
-        } catch (e: ClassNotFoundException) {
-            false
-        }
-    }
+    // A release build: BuildConfig has no test flag.
+    override val isTest: Boolean = false
 
     override val versionName: String = BuildConfig.VERSION_NAME
     override val versionCode: Int = BuildConfig.VERSION_CODE

@@ -24,6 +24,7 @@ import com.galvezo.common.ui.store.ThemingDataStore
 import com.galvezo.common.utils.global.DispatcherProvider
 import com.dalterix.galvezo.R
 import com.tencent.tauth.Tencent
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -402,15 +403,15 @@ class SettingsViewModel(
     }
 
     /**
-     * The token and the cached user are cleared locally right away. The repository logout runs
-     * later on the IO dispatcher, so local state is reset whatever that call returns.
+     * The cached user is cleared locally right away. The server logout carries the token, which is
+     * cleared when the server answers, whatever that answer is.
      */
     fun onUserLogout() {
-        settingsDataStore.userToken = null
         GalveZoApplication.simpleUserBean = null
-        viewModelScope.launch(dispatcherProvider.io()) {
-            userCenterRepository.logoutByToken()
-        }
+        userCenterRepository.logoutByToken()
+            .subscribeOn(Schedulers.io())
+            .doFinally { settingsDataStore.userToken = null }
+            .subscribe({}, {})
         Tencent.createInstance("QQ_APP_ID_PLACEHOLDER", appContext).apply {
             Tencent.setIsPermissionGranted(true)
             logout(GalveZoApplication.context)

@@ -29,7 +29,7 @@ class DataUriDownloader @Inject constructor(
                 callback.onError(url = null, downloadId = downloadId, reason = DownloadFailReason.DataUriParseException)
             }
             is DataUriParser.ParseResult.ParsedDataUri -> {
-                val fileName = buildFileName(parsed)
+                val fileName = dataUriFileName(parsed)
                 val directory = pending.directory
                 val file = File(directory, fileName)
                 callback.onStart(
@@ -60,11 +60,12 @@ class DataUriDownloader @Inject constructor(
             }
         }
     }
+}
 
-    private fun buildFileName(parsed: DataUriParser.ParseResult.ParsedDataUri): String {
-        val name = UUID.randomUUID().toString().replace("-", "").take(16)
-        return if (parsed.fileTypeSuffix.isBlank()) name else "$name.${parsed.fileTypeSuffix}"
-    }
+/** Named from the data, so the confirmation sheet (FilenameExtractor) shows the name it is saved under. */
+internal fun dataUriFileName(parsed: DataUriParser.ParseResult.ParsedDataUri): String {
+    val name = UUID.nameUUIDFromBytes(parsed.data.toByteArray()).toString().replace("-", "").take(16)
+    return if (parsed.fileTypeSuffix.isBlank()) name else "$name.${parsed.fileTypeSuffix}"
 }
 
 /** Wall-clock time in Asia/Shanghai, the zone the downloads list labels days in. */

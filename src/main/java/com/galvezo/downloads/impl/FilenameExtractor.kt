@@ -7,8 +7,9 @@ import java.net.URLDecoder
 import javax.inject.Inject
 
 /**
- * Picks the name a downloaded file is saved under: the Content-Disposition name first, then the
- * last segment of the URL path, then a name guessed from the URL and the MIME type.
+ * Picks the name a downloaded file is saved under: a data: URI's is the one DataUriDownloader gives
+ * it; otherwise the Content-Disposition name first, then the last segment of the URL path, then a
+ * name guessed from the URL and the MIME type.
  */
 class FilenameExtractor @Inject constructor() {
 
@@ -16,6 +17,10 @@ class FilenameExtractor @Inject constructor() {
         val url = pendingDownload.url
         val mimeType = pendingDownload.mimeType
         val contentDisposition = pendingDownload.contentDisposition
+
+        (DataUriParser().generate(url) as? DataUriParser.ParseResult.ParsedDataUri)?.let {
+            return FilenameExtractionResult.Extracted(dataUriFileName(it))
+        }
 
         fromContentDisposition(contentDisposition)?.let {
             return FilenameExtractionResult.Extracted(withExtension(it, mimeType))

@@ -1,6 +1,7 @@
 package com.galvezo.app.bookmarks
 
 import android.app.Application
+import android.content.Context
 import android.os.Looper.getMainLooper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -23,6 +24,7 @@ import com.galvezo.app.browser.favicon.FileBasedFaviconPersister
 import com.galvezo.app.global.GalveZoApplication
 import com.galvezo.app.global.db.AppDatabase
 import com.galvezo.app.global.file.AndroidFileDeleter
+import com.galvezo.app.settings.db.SettingsSharedPreferences
 import com.galvezo.app.usercenter.model.SimpleUserBean
 import com.galvezo.common.utils.global.DispatcherProvider
 import com.galvezo.common.utils.request.CustomGsonConverterFactory
@@ -74,6 +76,44 @@ class BookmarksBackupWorkerTest {
 
     @Test
     fun theAutomaticBackupUploadsTheBookmarkFileAndRecordsIt() = runBlocking {
+        autoBackupSwitch(true)
+        val records = enqueueAutomaticBackup().first
+        var record = records.getLastRecord(7)
+        repeat(600) {
+            if (record?.status == 1) return@repeat
+            shadowOf(getMainLooper()).idle()
+            Thread.sleep(50)
+            record = records.getLastRecord(7)
+        }
+
+        assertEquals(1, record?.status)
+        assertEquals(BookmarksBackupWorker.BACKUP_TYPE_AUTO, record?.type)
+        assertEquals(1, uploads.size)
+        assertTrue(uploads.single().contains("https://www.baidu.com"))
+    }
+
+    @Test
+    fun theAutomaticBackupUploadsNothingWithItsSwitchOff() = runBlocking {
+        autoBackupSwitch(false)
+        val (records, finished) = enqueueAutomaticBackup()
+        repeat(600) {
+            if (finished()) return@repeat
+            shadowOf(getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+
+        assertTrue(finished())
+        assertEquals(null, records.getLastRecord(7))
+        assertEquals(0, uploads.size)
+    }
+
+    private fun autoBackupSwitch(on: Boolean) {
+        context.getSharedPreferences(SettingsSharedPreferences.FILENAME, Context.MODE_PRIVATE).edit()
+            .putBoolean(SettingsSharedPreferences.KEY_BOOKMARKS_IS_AUTO_BACKUP, on).commit()
+    }
+
+    /** The backup records, and whether the enqueued worker has ended. */
+    private suspend fun enqueueAutomaticBackup(): Pair<BookmarksBackupEntityDataRepository, () -> Boolean> {
         // the logged-in user, as the login flow leaves it
         GalveZoApplication::class.java.getDeclaredField("appContext").apply { isAccessible = true }.set(null, context)
         GalveZoApplication.setSimpleUserBean(SimpleUserBean(id = 7, username = "用户"))
@@ -102,18 +142,8 @@ class BookmarksBackupWorkerTest {
             .build()
         val workManager = androidx.work.impl.WorkManagerImpl(context, configuration, androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(configuration.taskExecutor), true)
 
-        workManager.enqueue(OneTimeWorkRequestBuilder<BookmarksBackupWorker>().build())
-        var record = records.getLastRecord(7)
-        repeat(600) {
-            if (record?.status == 1) return@repeat
-            shadowOf(getMainLooper()).idle()
-            Thread.sleep(50)
-            record = records.getLastRecord(7)
-        }
-
-        assertEquals(1, record?.status)
-        assertEquals(BookmarksBackupWorker.BACKUP_TYPE_AUTO, record?.type)
-        assertEquals(1, uploads.size)
-        assertTrue(uploads.single().contains("https://www.baidu.com"))
+        val request = OneTimeWorkRequestBuilder<BookmarksBackupWorker>().build()
+        workManager.enqueue(request)
+        return Pair(records) { workManager.getWorkInfoById(request.id).get().state.isFinished }
     }
 }

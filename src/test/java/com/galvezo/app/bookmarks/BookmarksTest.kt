@@ -1,6 +1,7 @@
 package com.galvezo.app.bookmarks
 
 import android.app.Application
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -14,9 +15,17 @@ import com.galvezo.app.bookmarks.service.SavedSitesExporter
 import com.galvezo.app.bookmarks.service.SavedSitesImporter
 import com.galvezo.app.bookmarks.service.SavedSitesManager
 import com.galvezo.app.bookmarks.service.SavedSitesParser
+import com.galvezo.app.browser.favicon.FaviconSource
 import com.galvezo.app.browser.favicon.FileBasedFaviconPersister
+import com.galvezo.app.browser.favicon.FileBasedFaviconPersister.Companion.FAVICON_PERSISTED_DIR
+import com.galvezo.app.browser.favicon.FileBasedFaviconPersister.Companion.NO_SUBFOLDER
+import com.galvezo.app.browser.favicon.GalveZoFaviconManager
+import com.galvezo.app.browser.favicon.GlideFaviconDownloader
+import com.galvezo.app.favorites.model.FavoritesDataRepository
+import com.galvezo.app.fire.fireproofwebsite.data.FireproofWebsiteRepository
 import com.galvezo.app.global.db.AppDatabase
 import com.galvezo.app.global.file.AndroidFileDeleter
+import com.galvezo.app.location.data.LocationPermissionsRepository
 import com.galvezo.common.utils.global.DispatcherProvider
 import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,6 +34,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -119,5 +129,26 @@ class BookmarksTest {
         assertEquals(Pair(2, 0), repository.importBookmarksJson(json))
         assertEquals(Pair(0, 0), repository.importBookmarksJson(json))
         assertEquals(listOf("常用", "新闻"), titles(ROOT_ID))
+    }
+
+    @Test
+    fun aBookmarkedSitesFaviconIsKeptWhileABookmarkOfTheSiteRemains() = runBlocking {
+        val favicons = GalveZoFaviconManager(
+            faviconPersister, db.bookmarksDao(),
+            FireproofWebsiteRepository(db.fireproofWebsiteDao(), dispatchers) { error("no fireproof favicons") },
+            LocationPermissionsRepository(db.locationPermissionsDao(), { error("no location favicons") }, dispatchers),
+            FavoritesDataRepository(db.favoritesDao()) { error("no favorite favicons") },
+            GlideFaviconDownloader(context, dispatchers), dispatchers, context
+        )
+        repository.insertBookmark("首页", "https://icons.example.com/")
+        val other = repository.insertBookmark("文章", "https://icons.example.com/post")
+        val icon = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)
+        favicons.storeFavicon("tab", FaviconSource.ImageFavicon(icon, "https://icons.example.com/post"))
+        assertNotNull(faviconPersister.faviconFile(FAVICON_PERSISTED_DIR, NO_SUBFOLDER, "icons.example.com"))
+
+        // deleting a bookmark, as the bookmarks screen does
+        favicons.deletePersistedFavicon(other.url)
+        repository.deleteBookmark(other)
+        assertNotNull(faviconPersister.faviconFile(FAVICON_PERSISTED_DIR, NO_SUBFOLDER, "icons.example.com"))
     }
 }

@@ -25,6 +25,7 @@ import com.galvezo.common.utils.global.plugins.PluginPoint
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,6 +50,13 @@ class BrowserWebStackTest {
         assertEquals(bingUrl + "%E5%A4%A9%E6%B0%94+example", converter.convertQueryToUrl("天气 example", bingUrl))
         // a bare word has no top-level domain, so it is searched for
         assertEquals(bingUrl + "localhostx", converter.convertQueryToUrl("localhostx", bingUrl))
+    }
+
+    @Test
+    fun anAddressWithItsSchemeMayHoldSpacesAfterItsHost() {
+        assertTrue(QueryUrlConverter.isWebUrl("https://www.zhihu.com/search?type=content&q=灯塔 历史"))
+        assertFalse(QueryUrlConverter.isWebUrl("https://a b.example.com/"))
+        assertFalse(QueryUrlConverter.isWebUrl("zhihu.com 历史"))
     }
 
     @Test

@@ -1,14 +1,18 @@
 package com.galvezo.app.jobs
 
+import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import com.dalterix.galvezo.R
+import com.galvezo.app.buildconfig.RealAppBuildConfig
 import com.galvezo.app.global.GalveZoApplication
 import com.galvezo.app.settings.SettingsActivity
+import com.galvezo.app.settings.db.SettingsSharedPreferences
 import com.galvezo.app.usercenter.UserCenterActivity
 import com.galvezo.app.usercenter.destory.UserDestoryActivity
 import com.galvezo.app.usercenter.loginregister.ui.LoginRegisterActivity
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,6 +26,16 @@ import org.robolectric.Shadows.shadowOf
 class AccountJobTest : JobTest() {
 
     private fun loginScreen() = open(LoginRegisterActivity::class.java, LoginRegisterActivity.intent(app))
+
+    private fun storedToken() = SettingsSharedPreferences(app, RealAppBuildConfig()).userToken
+
+    /** What the server answers when asked for the user of [token]. */
+    private fun serverUser(token: String?) = URL(server.baseUrl() + "/api/user/app_update?token=$token").readText()
+
+    private fun tap(activity: Activity, id: Int) {
+        assertTrue(activity.findViewById<View>(id).isShown)
+        click(activity, id)
+    }
 
     @Test
     fun aNewUserRegistersWithAnSmsCodeAndSignsIn() {
@@ -76,9 +90,38 @@ class AccountJobTest : JobTest() {
         val bridge = shadowOf(deletion.findViewById<WebView>(R.id.simpleWebview)).getJavascriptInterface(UserDestoryActivity.JAVASCRIPT_INTERFACE_NAME)
             as UserDestoryActivity.UserDestoryJavascriptInterface
         assertEquals(token, bridge.getAppToken())
+        assertTrue(post("/user/destory?token=$token").contains("\"ok\""))
         bridge.logout()
         idle()
         assertNull(GalveZoApplication.getSimpleUserBean())
         assertTrue(deletion.isFinishing)
+        waitUntil("the server's answer to the sign-out") { storedToken() == null }
+        assertTrue(serverUser(token).contains("not_login"))
+    }
+
+    @Test
+    fun fromTheUserCenterAUserGoesBackFromRegisterSignsInAndSignsOutInSettings() {
+        account("13900000005", "secret5", "退出用户")
+        val userCenter = open(UserCenterActivity::class.java, UserCenterActivity.intent(app))
+        tap(userCenter, R.id.userLayout)
+        val login = opened<LoginRegisterActivity>()
+        tap(login, R.id.register)
+        login.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(login.findViewById<View>(R.id.operateLogin).isShown)
+        type(login, R.id.loginName, "13900000005")
+        type(login, R.id.password, "secret5")
+        tap(login, R.id.agreeCheckBox)
+        tap(login, R.id.operateLogin)
+        waitUntil("sign-in") { login.isFinishing }
+        val token = storedToken()!!
+        assertTrue(serverUser(token).contains("退出用户"))
+
+        tap(userCenter, R.id.setting)
+        val settings = opened<SettingsActivity>()
+        tap(settings, R.id.userLogout)
+        assertNull(GalveZoApplication.getSimpleUserBean())
+        waitUntil("the server's answer to the sign-out") { storedToken() == null }
+        assertTrue(serverUser(token).contains("not_login"))
     }
 }

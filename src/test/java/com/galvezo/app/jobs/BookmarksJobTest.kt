@@ -1,8 +1,15 @@
 package com.galvezo.app.jobs
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalterix.galvezo.R
 import com.galvezo.app.bookmarks.ui.BookmarksActivity
@@ -12,8 +19,10 @@ import com.galvezo.app.browser.BrowserActivity
 import com.galvezo.app.settings.SettingsActivity
 import com.galvezo.app.usercenter.UserCenterActivity
 import com.galvezo.common.ui.view.listitem.OneLineListItem
+import com.galvezo.common.ui.view.listitem.TwoLineListItem
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,14 +54,40 @@ class BookmarksJobTest : JobTest() {
         shadowOf(bookmarks).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
         waitUntil("the export") { out.exists() && out.readText().contains("https://docs.example.com/") }
 
-        clickText(bookmarks.findViewById<RecyclerView>(R.id.recycler), "文档")
+        val list = bookmarks.findViewById<RecyclerView>(R.id.recycler)
+        tapRowMenu(list, "文档", R.id.edit)
+        val edit = bookmarks.supportFragmentManager.findFragmentByTag("EDIT_SAVED_SITE_TAG") as DialogFragment
+        assertEquals("文档", inDialog<TextView>(edit, R.id.titleInput).text.toString())
+        edit.dismiss()
+
+        shadowOf(bookmarks).clickMenuItem(R.id.action_add_folder)
+        (find(latestDialog().window!!.decorView) { it is EditText } as EditText).setText("工作")
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the folder row") { texts(list).contains("工作") }
+        tapRowMenu(list, "工作", R.id.delete)
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the folder deleted") { count("SELECT COUNT(*) FROM bookmarks WHERE title = ?", "工作") == 0 }
+
+        clickText(list, "文档")
         assertEquals("https://docs.example.com/", started(BrowserActivity::class.java).getStringExtra(BrowserActivity.QUERY_EXTRA))
+    }
+
+    /** Taps the ⋮ of the row showing [text], then [item] in the menu it opens. */
+    private fun tapRowMenu(list: RecyclerView, text: String, item: Int) {
+        val rowMenu = find(list) { it is TwoLineListItem && texts(it).contains(text) }!!.findViewById<View>(com.galvezo.common.ui.R.id.trailingIcon)
+        assertTrue(rowMenu.isShown)
+        rowMenu.performClick()
+        idle()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(item).performClick()
+        idle()
     }
 
     @Test
     fun theAutomaticBackupTurnedOnInTheSettingsIsScheduledAtTheStart() {
         val settings = open(SettingsActivity::class.java, SettingsActivity.intent(app))
-        settings.findViewById<OneLineListItem>(R.id.bookmarksAutoBackup).setIsChecked(true)
+        val switch = settings.findViewById<OneLineListItem>(R.id.bookmarksAutoBackup).findViewById<View>(com.galvezo.common.ui.R.id.trailingSwitch)
+        assertTrue(switch.isShown)
+        switch.performClick()
         idle()
 
         open(BrowserActivity::class.java, BrowserActivity.intent(app))
@@ -68,6 +103,12 @@ class BookmarksJobTest : JobTest() {
         waitUntil("the initial bookmarks") { count("SELECT COUNT(*) FROM bookmarks WHERE url IS NOT NULL") > 0 }
 
         val userCenter = open(UserCenterActivity::class.java, UserCenterActivity.intent(app))
+        val switch = userCenter.findViewById<View>(R.id.autoBackup).findViewById<CompoundButton>(com.galvezo.common.ui.R.id.trailingSwitch)
+        assertTrue(switch.isShown)
+        switch.performClick()
+        idle()
+        assertTrue(open(SettingsActivity::class.java, SettingsActivity.intent(app)).findViewById<View>(R.id.bookmarksAutoBackup)
+            .findViewById<CompoundButton>(com.galvezo.common.ui.R.id.trailingSwitch).isChecked)
         click(userCenter, R.id.autoBackup)
         val backup = opened<BookmarksBackupActivity>()
         // The backup page's button, through the page's bridge.

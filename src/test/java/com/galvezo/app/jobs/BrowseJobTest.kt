@@ -45,6 +45,14 @@ class BrowseJobTest : JobTest() {
         val next = open(SearchBoxActivity::class.java, SearchBoxActivity.intent(app, null))
         type(next, R.id.omnibarSearchTextInput, "galvezo")
         val suggestions = next.findViewById<RecyclerView>(R.id.searchSuggestionsRecyclerView)
-        waitUntil("a suggestion") { (suggestions.adapter?.itemCount ?: 0) > 0 }
+        waitUntil("a suggestion on screen") { find(suggestions) { it is TextView && it.text.toString() == "galvezo浏览器" }?.isShown == true }
+
+        // Two words searched on a platform open the platform's page.
+        type(next, R.id.omnibarSearchTextInput, "灯塔 历史")
+        val platforms = next.findViewById<RecyclerView>(R.id.searchPlatformRecyclerView)
+        waitUntil("the platforms") { find(platforms) { it is TextView && it.text.toString() == "知乎" }?.isShown == true }
+        clickText(platforms, "知乎")
+        val platform = opened<BrowserActivity>()
+        pageLoads(platform, "https://www.zhihu.com/search?type=content&q=灯塔 历史")
     }
 }

@@ -131,6 +131,15 @@ abstract class JobTest {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
     }
 
+    /** The user leaves [activity] for the screens [away] opens, then comes back to it. */
+    fun leaveAndComeBack(activity: Activity, away: () -> Unit) {
+        val controller = opened.single { it.get() === activity }
+        controller.pause().stop()
+        away()
+        controller.restart().resume()
+        idle()
+    }
+
     /** Opens the activity the app started last as [T], with the app's own intent. */
     inline fun <reified T : Activity> opened(): T = open(T::class.java, started(T::class.java))
 

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.GeolocationPermissions
 import android.webkit.WebResourceRequest
@@ -18,6 +19,8 @@ import com.galvezo.app.applinks.ui.AppLinksActivity
 import com.galvezo.app.browser.BrowserActivity
 import com.galvezo.app.location.ui.LocationPermissionsActivity
 import com.galvezo.app.settings.SettingsActivity
+import com.galvezo.common.ui.view.listitem.TwoLineListItem
+import com.google.android.material.slider.Slider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,6 +70,15 @@ class LinksLocationAccessibilityJobTest : JobTest() {
         settingsScreen(R.id.appLinksSetting)
         val list = opened<AppLinksActivity>().findViewById<RecyclerView>(R.id.recycler)
         waitUntil("the site in the app links list") { texts(list).any { it.contains("shop.example.com") } }
+
+        val rowMenu = find(list) { it is TwoLineListItem && texts(it).contains("shop.example.com") }!!
+            .findViewById<View>(com.galvezo.common.ui.R.id.trailingIcon)
+        assertTrue(rowMenu.isShown)
+        rowMenu.performClick()
+        idle()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.delete).performClick()
+        waitUntil("the app link deleted") { texts(list).none { it.contains("shop.example.com") } }
+        assertEquals(0, count("SELECT COUNT(*) FROM AppLinksEntity WHERE domain = ?", "shop.example.com"))
     }
 
     @Test
@@ -112,5 +124,29 @@ class LinksLocationAccessibilityJobTest : JobTest() {
         val tab = pageLoads(browser, url)
         val webView = webViewOf(tab)
         assertTrue(shadowOf(webView).lastEvaluatedJavascript.orEmpty().contains("viewport"))
+    }
+
+    @Test
+    fun aLargerTextSizeReachesTheOpenPageOnReturn() {
+        val url = "https://small.example.com/"
+        val browser = open(BrowserActivity::class.java, BrowserActivity.intent(app, url))
+        val webView = webViewOf(pageLoads(browser, url))
+        assertEquals(100, webView.settings.textZoom)
+
+        leaveAndComeBack(browser) {
+            settingsScreen(R.id.accessibilitySetting)
+            val accessibility = opened<AccessibilityActivity>()
+            click(accessibility, R.id.appFontSizeToggle)
+            val slider = accessibility.findViewById<Slider>(R.id.accessibilitySlider)
+            assertTrue(slider.isShown && slider.isEnabled)
+            // A tap at the slider's right end: the largest size.
+            val x = slider.width - 1f
+            val y = slider.height / 2f
+            slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+            slider.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0))
+            idle()
+            accessibility.onBackPressed()
+        }
+        assertEquals(170, webView.settings.textZoom)
     }
 }

@@ -7,6 +7,8 @@ import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import com.galvezo.app.buildconfig.RealAppBuildConfig
+import com.galvezo.app.settings.db.SettingsSharedPreferences
 import com.galvezo.common.utils.global.Constant
 import com.galvezo.common.utils.global.DispatcherProvider
 import com.galvezo.common.utils.global.plugins.worker.WorkerInjectorPlugin
@@ -31,6 +33,8 @@ class BookmarksBackupWorker(
     lateinit var dispatcherProvider: DispatcherProvider
 
     override suspend fun doWork(): Result {
+        // The switch may have been turned off since the backup was scheduled.
+        if (!SettingsSharedPreferences(applicationContext, RealAppBuildConfig()).bookmarksIsAutoBackup) return Result.success()
         val result = CompletableDeferred<Int>()
         withContext(dispatcherProvider.io()) {
             bookmarksBackupManager.backup(BACKUP_TYPE_AUTO, false) { status, msg, errorMsg ->

@@ -110,7 +110,7 @@ class GalveZoFaviconManager constructor(
 
     private suspend fun persistedFaviconsForDomain(domain: String): Int {
         return withContext(dispatcherProvider.io()) {
-            val bookmarks = bookmarksDao.bookmarksCountByUrl(domain)
+            val bookmarks = bookmarksDao.bookmarksCountByUrl("%$domain%")
             val fireproofWebsites = fireproofWebsiteRepository.fireproofWebsitesCountByDomain(domain)
             val locationPermissions = locationPermissionsRepository.permissionEntitiesCountByDomain(domain)
             val favorites = favoritesRepository.favoritesCountByDomain(domain)

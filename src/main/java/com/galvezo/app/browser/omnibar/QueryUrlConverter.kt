@@ -33,11 +33,11 @@ class QueryUrlConverter @Inject constructor() : OmnibarEntryConverter {
         private val ipv4Regex = Regex("^(25[0-5]|2[0-4]\\d|1?\\d?\\d)(\\.(25[0-5]|2[0-4]\\d|1?\\d?\\d)){3}$")
 
         /**
-         * An address has no spaces, an http(s) scheme or none, no user info, and a host that is
-         * localhost, an IPv4 address or a domain name with a top-level domain.
+         * An address has an http(s) scheme or none (then no spaces), no user info, and a host that
+         * is localhost, an IPv4 address or a domain name with a top-level domain.
          */
         fun isWebUrl(input: String): Boolean {
-            if (input.isEmpty() || input.any { it.isWhitespace() }) return false
+            if (input.isEmpty() || (!input.contains("://") && input.any { it.isWhitespace() })) return false
             val uri = Uri.parse(if (input.contains("://")) input else "$HTTP://$input")
             if (uri.scheme != HTTP && uri.scheme != HTTPS) return false
             if (uri.userInfo != null) return false

@@ -12,6 +12,7 @@ import com.galvezo.appbuildconfig.api.AppBuildConfig
 import com.galvezo.common.utils.global.AppUrl
 import com.galvezo.common.utils.global.DispatcherProvider
 import com.tencent.tauth.Tencent
+import io.reactivex.schedulers.Schedulers
 
 import kotlinx.coroutines.launch
 
@@ -34,21 +35,19 @@ class UserDestoryViewModel(
     }
 
     /**
-     * Local session state is cleared synchronously, before and independent of the server call. The
-     * app shows as logged out even if the network request fails or is still pending.
+     * The cached user is cleared synchronously, so the app shows as logged out even while the
+     * server call is pending. The token goes with that call and is cleared when the server answers.
      */
     fun onUserLogout() {
 
 
-        settingsDataStore.userToken = null
         GalveZoApplication.simpleUserBean = null;
 
-        // The server logout runs on the IO dispatcher within viewModelScope, so it is cancelled if
-        // the view model is cleared before it completes.
-        viewModelScope.launch(dispatcherProvider.io()) {
-            userCenterRepository.logoutByToken();
-
-        }
+        // No Disposable is kept: the request outlives this view model, whose screen closes at once.
+        userCenterRepository.logoutByToken()
+            .subscribeOn(Schedulers.io())
+            .doFinally { settingsDataStore.userToken = null }
+            .subscribe({}, {})
 
         // Also sign out of the QQ login session
         val mTencent: Tencent = Tencent.createInstance("YOUR_QQ_APP_ID", appContext)

@@ -8,6 +8,7 @@ import android.provider.Settings
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -51,6 +52,7 @@ class NotifyMeView @JvmOverloads constructor(
     private val subtitle: TextView
     private val notifyMeButton: Button
     private val closeButton: ImageView
+    private val content: View
 
     private val sharedPrefsKeyForDismiss: String?
 
@@ -64,6 +66,7 @@ class NotifyMeView @JvmOverloads constructor(
         subtitle = ViewCompat.requireViewById<TextView>(this, R.id.notifyMeMessageSubtitle)
         notifyMeButton = ViewCompat.requireViewById<Button>(this, R.id.notifyMeButton)
         closeButton = ViewCompat.requireViewById<ImageView>(this, R.id.notifyMeClose)
+        content = ViewCompat.requireViewById<View>(this, R.id.notifyMeContent)
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.NotifyMeView, defStyleAttr, 0)
         title.text = typedArray.getString(R.styleable.NotifyMeView_primaryText)
@@ -76,7 +79,7 @@ class NotifyMeView @JvmOverloads constructor(
         sharedPrefsKeyForDismiss = typedArray.getString(R.styleable.NotifyMeView_sharedPrefsKeyForDismiss)
         typedArray.recycle()
 
-        isVisible = false
+        content.isVisible = false
     }
 
     override fun onAttachedToWindow() {
@@ -96,7 +99,7 @@ class NotifyMeView @JvmOverloads constructor(
         lifecycleOwner = owner
         owner.lifecycle.addObserver(this)
         observing = owner.lifecycleScope.launch {
-            viewModel.viewState.onEach { isVisible = it.visible }.launchIn(this)
+            viewModel.viewState.onEach { content.isVisible = it.visible }.launchIn(this)
             viewModel.commands.onEach { processCommand(it) }.launchIn(this)
         }
     }
@@ -127,7 +130,7 @@ class NotifyMeView @JvmOverloads constructor(
                 Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                     .setData(Uri.fromParts("package", context.packageName, null)),
             )
-            is NotifyMeViewModel.Command.DismissComponent -> isVisible = false
+            is NotifyMeViewModel.Command.DismissComponent -> content.isVisible = false
         }
     }
 

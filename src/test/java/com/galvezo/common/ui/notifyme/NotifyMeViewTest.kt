@@ -4,7 +4,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import android.widget.FrameLayout
-import androidx.core.view.isVisible
 import androidx.test.core.app.ApplicationProvider
 import com.galvezo.app.buildconfig.RealAppBuildConfig
 import com.galvezo.common.ui.R
@@ -50,18 +49,20 @@ class NotifyMeViewTest {
         return view
     }
 
+    private fun NotifyMeView.cardShown() = findViewById<android.view.View>(R.id.notifyMeCard).isShown
+
     @Test
     fun shownWhileNotificationsAreOffUntilClosedForGood() {
         val notificationManager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         shadowOf(notificationManager).setNotificationsEnabled(false)
 
         val view = showNotifyMeView()
-        assertTrue(view.isVisible)
+        assertTrue(view.cardShown())
 
         view.findViewById<android.view.View>(R.id.notifyMeClose)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(view.isVisible)
+        assertFalse(view.cardShown())
         assertTrue(store.isComponentDismissed("downloads"))
-        assertFalse(showNotifyMeView().isVisible)
+        assertFalse(showNotifyMeView().cardShown())
     }
 }

@@ -3,6 +3,7 @@ package com.galvezo.app.fire.fireproofwebsite.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
@@ -63,9 +64,13 @@ class FireproofWebsitesActivity : GalveZoActivity() {
     }
 
     private fun confirmDeleteWebsite(command: FireproofWebsitesViewModel.Command.ConfirmDeleteFireproofWebsite) {
+        // The removal notice reads as done, so it shows once the site is removed.
         AlertDialog.Builder(this)
-            .setMessage(getString(R.string.fireproofWebsiteRemovalConfirmation, command.entity.website()))
-            .setPositiveButton(android.R.string.ok) { _, _ -> viewModel.delete(command.entity) }
+            .setTitle(command.entity.website())
+            .setPositiveButton(R.string.dialogDelete) { _, _ ->
+                viewModel.delete(command.entity)
+                Toast.makeText(this, getString(R.string.fireproofWebsiteRemovalConfirmation, command.entity.website()), Toast.LENGTH_SHORT).show()
+            }
             .setNegativeButton(R.string.dialogCancel) { _, _ -> }
             .show()
     }

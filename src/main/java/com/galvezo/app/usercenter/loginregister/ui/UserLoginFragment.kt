@@ -115,8 +115,8 @@ class UserLoginFragment : GalveZoFragment(R.layout.fragment_user_login),
 
         observeViewModel()
 
-        // Paired with unregister in onDestroy. EventBus throws if the same subscriber registers
-        // twice.
+        // Paired with unregister in onDestroyView: Back from register or forgot-password creates
+        // the view again, and EventBus throws if the same subscriber registers twice.
         EventBus.getDefault().register(this)
 
         // Must be set before any command or QQ callback arrives, because both use it without a
@@ -124,9 +124,13 @@ class UserLoginFragment : GalveZoFragment(R.layout.fragment_user_login),
         loadingProgressDialog = LoadingProgressDialog.generate(loginRegisterActivity, null)
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         supervisorJob.cancel()
-        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 

@@ -1,4 +1,4 @@
-package com.dalterix.galvezo.widget;
+package com.galvezo.common.ui;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -18,8 +18,6 @@ import androidx.annotation.RequiresApi;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
-
-import com.dalterix.galvezo.R;
 
 /**
  * EditText that shows a clear icon at its right end while it is focused and non-empty. Tapping the
