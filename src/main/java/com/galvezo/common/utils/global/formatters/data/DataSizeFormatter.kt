@@ -4,7 +4,7 @@ import java.text.NumberFormat
 import javax.inject.Inject
 
 /**
- * Formats a byte count for display, in bytes, KB, MB or GB (1 KB = 1024 bytes).
+ * Formats a byte count for display, in 字节 (bytes), KB, MB or GB (1 KB = 1024 bytes).
  */
 class DataSizeFormatter @Inject constructor(private val numberFormatter: NumberFormat) {
 
@@ -13,7 +13,7 @@ class DataSizeFormatter @Inject constructor(private val numberFormatter: NumberF
             bytes >= GIGABYTE -> "${numberFormatter.format(bytes.toDouble() / GIGABYTE)} GB"
             bytes >= MEGABYTE -> "${numberFormatter.format(bytes.toDouble() / MEGABYTE)} MB"
             bytes >= KILOBYTE -> "${numberFormatter.format(bytes.toDouble() / KILOBYTE)} KB"
-            else -> "$bytes bytes"
+            else -> "$bytes 字节"
         }
     }
 
