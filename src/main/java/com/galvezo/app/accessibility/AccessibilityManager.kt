@@ -25,7 +25,7 @@ class AppAccessibilityManager(
     }
 
     companion object {
-        const val FORCE_ZOOM_SCRIPT =
+        private const val FORCE_ZOOM_SCRIPT =
             "javascript:document.querySelector('meta[name=\"viewport\"]')" +
                 "?.setAttribute('content', 'width=device-width, initial-scale=1.0, maximum-scale=10.0, user-scalable=yes');"
     }

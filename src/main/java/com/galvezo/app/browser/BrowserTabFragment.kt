@@ -526,10 +526,7 @@ class BrowserTabFragment :
             is Command.InjectUserscripts -> command.scripts.forEach { webView?.evaluateJavascript(it, null) }
             is Command.ShowRunUserscripts -> showRunUserscripts(command.userscripts)
             is Command.ApplyTheme -> applyTheme(command.theme)
-            is Command.ApplyAccessibilitySettings -> webView?.let {
-                it.settings.textZoom = command.fontSize.toInt()
-                if (command.forceZoom) it.evaluateJavascript(AppAccessibilityManager.FORCE_ZOOM_SCRIPT, null)
-            }
+            is Command.ApplyAccessibilitySettings -> webView?.let { AppAccessibilityManager(accessibilitySettingsDataStore).onPageFinished(it, it.url) }
             is Command.PrivacyModeChanged -> showToast(if (command.isOpen) R.string.browserOpenPrivacyModeHint else R.string.browserClosePrivacyModeHint)
         }
     }

@@ -215,7 +215,7 @@ class BrowserTabViewModel(
         class InjectUserscripts(val url: String, val scripts: List<String>) : Command()
         class ShowRunUserscripts(val userscripts: List<UserscriptEntity>) : Command()
         class ApplyTheme(val theme: GalveZoTheme) : Command()
-        class ApplyAccessibilitySettings(val fontSize: Float, val forceZoom: Boolean) : Command()
+        object ApplyAccessibilitySettings : Command()
         class PrivacyModeChanged(val isOpen: Boolean) : Command()
     }
 
@@ -316,7 +316,7 @@ class BrowserTabViewModel(
         if (!currentBrowserViewState().browserShowing) {
             browserViewState.value = browserStateModifier.copyForHomeShowing(currentBrowserViewState())
         }
-        command.value = Command.ApplyAccessibilitySettings(settingsDataStore.fontSize, settingsDataStore.forceZoom)
+        command.value = Command.ApplyAccessibilitySettings
     }
 
     fun registerWebViewListener(browserWebViewClient: BrowserWebViewClient, browserChromeClient: BrowserChromeClient) {
