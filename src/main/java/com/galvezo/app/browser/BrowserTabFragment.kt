@@ -309,6 +309,7 @@ class BrowserTabFragment :
     private fun processMessage(message: Message) {
         val transport = message.obj as WebView.WebViewTransport
         transport.webView = webView
+        viewModel.onMessageReceived()
         message.sendToTarget()
     }
 

@@ -307,6 +307,13 @@ class BrowserTabViewModel(
         url?.let { onUserSubmittedQuery(it) }
     }
 
+    /**
+     * A tab given a window's message shows the browser from then on.
+     */
+    fun onMessageReceived() {
+        browserViewState.value = browserStateModifier.copyForBrowserShowing(currentBrowserViewState())
+    }
+
     fun onViewRecreated() {
         val state = currentBrowserViewState()
         browserViewState.value = state.copy()

@@ -2,12 +2,16 @@ package com.galvezo.app.jobs
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalterix.galvezo.R
 import com.galvezo.app.browser.BrowserActivity
 import com.galvezo.app.searchbox.ui.SearchBoxActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +29,34 @@ class BrowseJobTest : JobTest() {
 
         val tab = pageLoads(browser, url)
         assertEquals(url, tab.requireView().findViewById<TextView>(R.id.browserText).text.toString())
+    }
+
+    @Test
+    fun aNewWindowOpensInANewTabThatShowsItsPage() {
+        val url = "https://news.example.com/today"
+        val browser = open(BrowserActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(app.packageName))
+        val opener = pageLoads(browser, url)
+        val chrome = shadowOf(webViewOf(opener)).webChromeClient
+        fun window() = Message.obtain(Handler(Looper.getMainLooper())).apply { obj = webViewOf(opener).WebViewTransport() }
+
+        // Without a gesture nothing opens; a tapped link opens a tab, and the pop-up's page loads there.
+        assertFalse(chrome.onCreateWindow(webViewOf(opener), false, false, window()))
+        assertTrue(chrome.onCreateWindow(webViewOf(opener), false, true, window()))
+        val popup = "https://news.example.com/more"
+        var tab = opener
+        waitUntil("the new tab") { tab = currentTab(browser); tab !== opener }
+        engineLoads(webViewOf(tab), popup)
+        shadowOf(webViewOf(tab)).webChromeClient.onReceivedTitle(webViewOf(tab), "More news")
+        assertTrue(webViewOf(tab).isShown)
+        assertEquals(popup, tab.requireView().findViewById<TextView>(R.id.browserText).text.toString())
+        waitUntil("the tab's url and the history row") {
+            count("SELECT COUNT(*) FROM tabs WHERE url = ?", popup) == 1 &&
+                count("SELECT COUNT(*) FROM history_addresses WHERE url = ? AND title = ?", popup, "More news") == 1
+        }
+
+        // window.close() from the pop-up returns to the opener.
+        shadowOf(webViewOf(tab)).webChromeClient.onCloseWindow(webViewOf(tab))
+        waitUntil("the opener") { tabs(browser).singleOrNull { !it.isHidden } === opener }
     }
 
     @Test
