@@ -1,14 +1,24 @@
 package com.galvezo.app.jobs
 
+import android.Manifest
+import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Environment
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.dalterix.galvezo.R
 import com.galvezo.app.browser.BrowserActivity
 import com.galvezo.app.discover.injector.GalveZoInjector
 import com.galvezo.app.discover.ui.DiscoverActivity
+import com.galvezo.app.downloads.DownloadsActivity
 import com.galvezo.common.utils.global.AppUrl
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +50,25 @@ class DiscoverJobTest : JobTest() {
         idle()
         (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil("the imported bookmark") { count("SELECT COUNT(*) FROM bookmarks WHERE url = ?", "https://found.example.com/") == 1 }
+
+        // A download from the page asks for the storage permission: refused, it only says so; granted, the file comes.
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "galvezo-sample.txt")
+        for (granted in listOf(false, true)) {
+            shadowOf(webView!!).downloadListener.onDownloadStart(server.baseUrl() + "/download/galvezo-sample.txt", "ua", "attachment; filename=\"galvezo-sample.txt\"", "text/plain", 0)
+            idle()
+            val asked = shadowOf(discover).nextStartedActivityForResult.intent
+            assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
+            if (granted) shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            // The system's permission screen answers the activity, which hands the answer to the fragment.
+            shadowOf(discover).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED)))
+            idle()
+            if (!granted) assertEquals(app.getString(R.string.permissionRequiredToDownload), latestToast())
+            if (!granted) assertFalse(saved.exists())
+        }
+        waitUntil("the download", timeoutMs = 15_000) { saved.exists() && saved.length() > 0 }
+        discover.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        val list = opened<DownloadsActivity>().findViewById<RecyclerView>(R.id.downloads_content_view)
+        waitUntil("the download in the list") { texts(list).any { it.contains("galvezo-sample") } }
     }
 }

@@ -843,6 +843,17 @@ class DiscoverTabFragment : GalveZoFragment(R.layout.fragment_discover_tab), Cor
         requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), PERMISSION_REQUEST_WRITE_EXTERNAL_STORAGE)
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSION_REQUEST_WRITE_EXTERNAL_STORAGE) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                downloadFile(false)
+            } else {
+                showToast(R.string.permissionRequiredToDownload)
+            }
+        }
+    }
+
     override fun cancelDownload() {
         viewModel.closeAndReturnToSourceIfBlankTab()
     }
