@@ -47,24 +47,25 @@ class LinksLocationAccessibilityJobTest : JobTest() {
 
     @Test
     fun anAppLinkOpensTheAppAfterAskingAndIsRemembered() {
-        val weixin = ComponentName("com.tencent.mm", "com.tencent.mm.ScanActivity")
-        shadowOf(app.packageManager).addActivityIfNotPresent(weixin)
-        shadowOf(app.packageManager).addIntentFilterForActivity(weixin, IntentFilter(Intent.ACTION_VIEW).apply {
+        // A scheme off the server's white list (weixin, alipays, mqqapi open without asking).
+        val scanner = ComponentName("com.example.scanner", "com.example.scanner.ScanActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(scanner)
+        shadowOf(app.packageManager).addIntentFilterForActivity(scanner, IntentFilter(Intent.ACTION_VIEW).apply {
             addCategory(Intent.CATEGORY_DEFAULT)
             addCategory(Intent.CATEGORY_BROWSABLE)
-            addDataScheme("weixin")
+            addDataScheme("scanner")
         })
         val url = "https://shop.example.com/"
         val browser = open(BrowserActivity::class.java, BrowserActivity.intent(app, url))
         val tab = pageLoads(browser, url)
         val webView = webViewOf(tab)
 
-        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request("weixin://dl/scan")))
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request("scanner://dl/scan")))
         idle()
         browser.findViewById<CheckBox>(R.id.rememberCheckBox)!!.isChecked = true
         browser.findViewById<View>(R.id.allow)!!.performClick()
         idle()
-        assertEquals("weixin://dl/scan", shadowOf(app).nextStartedActivity.dataString)
+        assertEquals("scanner://dl/scan", shadowOf(app).nextStartedActivity.dataString)
         waitUntil("the remembered choice") { count("SELECT COUNT(*) FROM AppLinksEntity WHERE domain = ?", "shop.example.com") == 1 }
 
         settingsScreen(R.id.appLinksSetting)
