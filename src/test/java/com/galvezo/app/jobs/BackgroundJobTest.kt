@@ -1,8 +1,6 @@
 package com.galvezo.app.jobs
 
 import android.app.NotificationManager
-import android.net.Uri
-import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import androidx.work.WorkManager
@@ -22,19 +20,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobTest : JobTest() {
 
-    private fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = mainFrame
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = emptyMap()
-    }
-
     /** The engine asks about each request on a thread of its own, while the main thread runs. */
     private fun intercept(webView: WebView, url: String, mainFrame: Boolean): WebResourceResponse? {
         var response: WebResourceResponse? = null
-        val engine = Thread { response = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, request(url, mainFrame)) }
+        val engine = Thread { response = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, request(url, mainFrame, gesture = false)) }
         engine.start()
         waitUntil("the engine's request") { !engine.isAlive }
         return response

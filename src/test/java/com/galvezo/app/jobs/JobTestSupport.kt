@@ -5,10 +5,12 @@ import android.app.Dialog
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.GeolocationPermissions
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -248,6 +250,16 @@ abstract class JobTest {
         } finally {
             System.setSecurityManager(before)
         }
+    }
+
+    /** A request as the web engine hands it to the app's web view client. */
+    fun request(url: String, mainFrame: Boolean, gesture: Boolean) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = mainFrame
+        override fun isRedirect() = false
+        override fun hasGesture() = gesture
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
     }
 
     /** Rows of the app's database matching [sql]; none while Room has yet to create the tables on first use. */

@@ -5,11 +5,9 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
 import android.webkit.GeolocationPermissions
-import android.webkit.WebResourceRequest
 import android.widget.CheckBox
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -36,15 +34,6 @@ class LinksLocationAccessibilityJobTest : JobTest() {
         click(open(SettingsActivity::class.java, SettingsActivity.intent(app)), row)
     }
 
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = emptyMap()
-    }
-
     @Test
     fun anAppLinkOpensTheAppAfterAskingAndIsRemembered() {
         // A scheme off the server's white list (weixin, alipays, mqqapi open without asking).
@@ -60,7 +49,7 @@ class LinksLocationAccessibilityJobTest : JobTest() {
         val tab = pageLoads(browser, url)
         val webView = webViewOf(tab)
 
-        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request("scanner://dl/scan")))
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request("scanner://dl/scan", mainFrame = true, gesture = true)))
         idle()
         browser.findViewById<CheckBox>(R.id.rememberCheckBox)!!.isChecked = true
         browser.findViewById<View>(R.id.allow)!!.performClick()
