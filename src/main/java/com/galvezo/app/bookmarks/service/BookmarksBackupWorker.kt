@@ -62,10 +62,6 @@ class BookmarksBackupWorker(
                 .build()
             workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request)
         }
-
-        fun cancel(workManager: WorkManager) {
-            workManager.cancelUniqueWork(WORK_NAME)
-        }
     }
 }
 
