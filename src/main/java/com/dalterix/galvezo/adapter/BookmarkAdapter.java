@@ -141,8 +141,9 @@ public class BookmarkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             itemHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (clickListener != null) {
-                        clickListener.onItemClick(holder, position);
+                    int currentPosition = holder.getAdapterPosition();
+                    if (clickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                        clickListener.onItemClick(holder, currentPosition);
                     }
                 }
             });
@@ -152,7 +153,10 @@ public class BookmarkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public boolean onLongClick(View v) {
                     if (clickListener != null) {
                         // The long press is consumed only when a listener exists.
-                        clickListener.onItemLongClick(holder, position);
+                        int currentPosition = holder.getAdapterPosition();
+                        if (currentPosition != RecyclerView.NO_POSITION) {
+                            clickListener.onItemLongClick(holder, currentPosition);
+                        }
                         return true;
                     }
                     return false;
@@ -162,8 +166,9 @@ public class BookmarkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             itemHolder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    if (clickListener != null) {
-                        clickListener.onItemChecked(position, isChecked);
+                    int currentPosition = holder.getAdapterPosition();
+                    if (clickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                        clickListener.onItemChecked(currentPosition, isChecked);
                     }
                 }
             });
