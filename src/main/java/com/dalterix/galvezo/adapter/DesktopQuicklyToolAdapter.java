@@ -216,9 +216,10 @@ public class DesktopQuicklyToolAdapter extends RecyclerView.Adapter<RecyclerView
             @Override
             public void onClick(View v)
             {
-                if (clickListener != null)
+                int currentPosition = itemHolder.getAdapterPosition();
+                if (clickListener != null && currentPosition != RecyclerView.NO_POSITION)
                 {
-                    clickListener.onDeleteClick(itemHolder, position);
+                    clickListener.onDeleteClick(itemHolder, currentPosition);
                 }
             }
         });
@@ -228,9 +229,10 @@ public class DesktopQuicklyToolAdapter extends RecyclerView.Adapter<RecyclerView
             @Override
             public void onClick(View v)
             {
-                if (clickListener != null)
+                int currentPosition = itemHolder.getAdapterPosition();
+                if (clickListener != null && currentPosition != RecyclerView.NO_POSITION)
                 {
-                    clickListener.onItemClick(itemHolder, position);
+                    clickListener.onItemClick(itemHolder, currentPosition);
                 }
             }
         });
@@ -243,7 +245,11 @@ public class DesktopQuicklyToolAdapter extends RecyclerView.Adapter<RecyclerView
             {
                 if (clickListener != null)
                 {
-                    clickListener.onItemLongClick(itemHolder, position);
+                    int currentPosition = itemHolder.getAdapterPosition();
+                    if (currentPosition != RecyclerView.NO_POSITION)
+                    {
+                        clickListener.onItemLongClick(itemHolder, currentPosition);
+                    }
 
                     return true;
                 }
