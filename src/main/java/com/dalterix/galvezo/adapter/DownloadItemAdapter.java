@@ -307,6 +307,8 @@ public class DownloadItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             itemHolder.fileNameText.setText(fileName);
 
+            itemHolder.operateCheckBox.setOnCheckedChangeListener(null);
+
             bindEntity(itemHolder, entity);
 
 
@@ -372,7 +374,7 @@ public class DownloadItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         clickListener.onItemLongClick(position);
                     }
 
-                    return false;
+                    return true;
                 }
             });
 
@@ -393,6 +395,7 @@ public class DownloadItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             // Records this holder under the entity's md5. A later bind of the same md5 replaces
             // the entry.
+            viewHoldersByMd5.values().remove(holder);
             viewHoldersByMd5.put(entity.getMd5(), holder);
         }
     }
