@@ -83,9 +83,8 @@ public class SearchBoxDataAdapter extends RecyclerView.Adapter<RecyclerView.View
                 if (clickListener != null) {
                     clickListener.onItemLongClick(position);
                 }
-                // Returning false leaves the long press unconsumed, so the view also performs a
-                // click on release and onItemClick follows onItemLongClick.
-                return false;
+                // Returning true consumes the long press, so no click is performed on release.
+                return true;
             }
         });
     }

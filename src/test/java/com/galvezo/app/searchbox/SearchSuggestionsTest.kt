@@ -1,24 +1,32 @@
 package com.galvezo.app.searchbox
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.ViewConfiguration
+import android.widget.FrameLayout
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.galvezo.app.buildconfig.RealAppBuildConfig
 import com.galvezo.app.di.NetworkModule
 import com.galvezo.app.global.db.AppDatabase
+import com.galvezo.app.searchbox.model.SearchBoxData
 import com.galvezo.app.searchbox.repository.SearchKeywordDataRepository
 import com.galvezo.app.searchbox.repository.SearchKeywordRecordDataRepository
 import com.galvezo.app.searchbox.ui.SearchBoxViewModel
+import com.galvezo.app.searchbox.ui.adapter.SearchBoxDataAdapter
 import com.galvezo.app.settings.db.SettingsSharedPreferences
 import com.galvezo.common.utils.global.DefaultDispatcherProvider
 import com.galvezo.stubs.api.ApiServer
+import java.time.Duration
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -73,5 +81,29 @@ class SearchSuggestionsTest {
 
         viewModel.searchInputStateChanged(" ")
         assertTrue(viewModel.suggestionListLiveData.value!!.isEmpty())
+    }
+
+    @Test
+    fun aLongPressOnAHistoryKeywordDoesNotAlsoSearchIt() {
+        val calls = mutableListOf<String>()
+        val adapter = SearchBoxDataAdapter("history_keyword", listOf(SearchBoxData(1, "kotlin", "kotlin")))
+        adapter.setClickListener(object : SearchBoxDataAdapter.OnItemClickListener {
+            override fun onClick(position: Int, searchBoxData: SearchBoxData) { calls += "search" }
+            override fun onLongClick(position: Int, searchBoxData: SearchBoxData) { calls += "delete" }
+        })
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val parent = FrameLayout(activity).also { activity.setContentView(it) }
+        val holder = adapter.onCreateViewHolder(parent, 0)
+        adapter.onBindViewHolder(holder, 0)
+        parent.addView(holder.itemView)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Press the row (the layout's root), hold past the long-press timeout, lift.
+        val row = holder.itemView
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("delete"), calls)
     }
 }
