@@ -231,7 +231,7 @@ public class SearchKeywordHintAdapter extends RecyclerView.Adapter<RecyclerView.
                 videoHintViewHolder.pic.setImageResource(R.drawable.ic_placeholder_medium);
             } else {
                 Glide.with(context)
-                        .load(keyword.getPicUrl())
+                        .load(keyword.getVideoFace())
                         .apply(requestOptions)
                         .into(videoHintViewHolder.pic);
             }
