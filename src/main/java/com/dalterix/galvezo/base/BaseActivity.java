@@ -52,6 +52,12 @@ public abstract class BaseActivity extends RxAppCompatActivity {
      */
     public final boolean isX5WebView = QbSdk.canLoadX5(MyApplication.getContext());
 
+    /**
+     * The download event last acted on. EventBus hands the same event object to every registered
+     * activity, so only the first one to receive it acts, in front or not.
+     */
+    private static FileDownloadEvent handledDownloadEvent;
+
     public abstract int getLayoutId();
 
     private void setStatusBar() {
@@ -64,14 +70,15 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     }
 
     /**
-     * Every activity receives this. A finished download shows a toast, and an apk is then handed
-     * to PermissionUtils.openFile.
+     * Every activity receives this, but only the first to receive each event acts on it. A
+     * finished download shows a toast, and an apk is then handed to PermissionUtils.openFile.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void commonDownloadStatus(FileDownloadEvent event) {
-        if (event == null) {
+        if (event == null || event == handledDownloadEvent) {
             return;
         }
+        handledDownloadEvent = event;
 
         if (DownloadEntityIgnore.DOWNLOAD_OVER.equals(event.getStatus())) {
             ToastUtils.show("「" + event.getFileName() +"」下载完成");
