@@ -436,7 +436,8 @@ public class BookmarkHistoryIsBFragment extends BaseFragment {
                         loadBookmarks(b.getId());
                     }
                 } else {
-                    b.setSelect(select);
+                    b.setSelect(!select);
+                    refreshDeleteButton();
                     bookmarkAdapter.notifyDataSetChanged();
                 }
             }
@@ -635,6 +636,7 @@ public class BookmarkHistoryIsBFragment extends BaseFragment {
         if (isActionOn && backStack.size() != 0) {
             BookmarkOperationRecord last = backStack.pop();
             if (last.getOperationType().equals("click_folder")) {
+                openFolderId = last.getOpenBookmarkFolderId();
                 loadBookmarks(last.getOpenBookmarkFolderId());
             } else if (last.getOperationType().equals("click_edit_btn")) {
                 exitEditMode(true);
