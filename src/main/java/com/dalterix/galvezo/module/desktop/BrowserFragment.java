@@ -150,7 +150,7 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
         settings.setDatabaseEnabled(true);
         settings.setAppCacheEnabled(true);
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         applyUserAgent();
         applyPrivacySettings();
@@ -252,7 +252,9 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
         });
         // Loading starts only after the clients and listener are installed, so the first page's
         // callbacks reach this fragment.
-        this.webView.loadUrl(url);
+        if (url != null) {
+            this.webView.loadUrl(url);
+        }
     }
 
     private void onWebViewError(WebView view) {
@@ -452,9 +454,9 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
 
     /**
      * A cached root view is returned as-is, skipping binding and setup. Arguments must be present;
-     * "open_url" overrides any url given to the constructor. When restoring, only the WebView's
-     * saved state is applied. setupWebView, with its settings, clients and download listener, runs
-     * only on a fresh start.
+     * "open_url" overrides any url given to the constructor. setupWebView, with its settings,
+     * clients and download listener, runs in both cases. When restoring it is given no url, and
+     * the WebView's saved state is applied afterwards.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
@@ -469,6 +471,7 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
             String url = arguments.getString("open_url");
             this.openUrl = url;
             if (savedInstanceState != null) {
+                this.setupWebView(null);
                 this.webView.restoreState(savedInstanceState);
             } else {
                 this.setupWebView(url);
@@ -607,6 +610,7 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onDestroyView() {
         this.releaseWebView();
+        this.rootView = null;
         super.onDestroyView();
     }
 
