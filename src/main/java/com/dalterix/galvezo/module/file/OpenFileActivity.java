@@ -72,7 +72,9 @@ public class OpenFileActivity extends BaseActivity {
 
         reader = new TbsReaderView(this, readerCallback);
         // The title and web view load are delayed 500 ms, so they run after onCreate has returned.
-        handler.sendEmptyMessageDelayed(1001, 500);
+        if (fileInfo != null) {
+            handler.sendEmptyMessageDelayed(1001, 500);
+        }
 
         if (fileInfo != null) {
             handler.removeMessages(10001);
