@@ -144,7 +144,7 @@ public class UserRegisterFragment extends BaseFragment {
         viewModel.register(nickName, password, phoneNumber, code)
                 .compose(ApiTransformer.getInstance().transformer())
                 .compose(ThreadTransformer.create())
-                .compose(bindUntilEvent(c_2.DESTROY))
+                .compose(bindUntilEvent(c_2.DESTROY_VIEW))
                 .subscribe(new g_2<String>() {
                                @Override
                                public void accept(String s) throws Exception {
@@ -205,7 +205,7 @@ public class UserRegisterFragment extends BaseFragment {
         viewModel.bindAccount(phoneNumber, "register")
                 .compose(ApiTransformer.getInstance().transformer())
                 .compose(ThreadTransformer.create())
-                .compose(bindUntilEvent(c_2.DESTROY))
+                .compose(bindUntilEvent(c_2.DESTROY_VIEW))
                 .subscribe(new g_2<String>() {
                                @Override
                                public void accept(String s) throws Exception {
