@@ -103,12 +103,9 @@ public class InitBaseDataService extends Service {
                         }
                     }
 
-                    // Any failed download, not only the logo's, clears appBaseData.
+                    // A failed download leaves appBaseData, the stored logo data, as it is.
                     @Override
                     public void onError(Exception e) {
-                        //如果下载失败，就清空相关的变量
-                        MyApplication.appBaseData = null;
-                        c_2.f().q(new DesktopLoadEvent("desktop_logo_load_complete", "桌面LOGO加载完成"));
                     }
                 });
             }
