@@ -112,6 +112,7 @@ public class WarpLinearLayout extends LinearLayout {
         int childLeft = 0;
         int childRight = 0;
         int lineTop = 0;
+        int rowHeight = 0;
 
         for (int i = 0; i < childCount; ++i) {
             View childView = this.getChildAt(i);
@@ -141,19 +142,21 @@ public class WarpLinearLayout extends LinearLayout {
 
             //超出宽度时换到下一行
             if (childRight + paddingRight > layoutWidth) {
-                // The next row's top moves down by this child's height and margins, not by the
-                // tallest child in the row.
-                lineTop += marginTop + height + marginBottom;
+                // The next row's top moves down by the tallest child in the row and this child's
+                // margins.
+                lineTop += marginTop + rowHeight + marginBottom;
+                rowHeight = 0;
                 childLeft = marginLeft + paddingLeft;
                 ++this.lineCount;
                 childRight = width + childLeft;
             }
 
-            lastBottom = lineTop + height;
+            rowHeight = Math.max(rowHeight, height);
+            lastBottom = lineTop + rowHeight;
             ChildBounds.setLeft(childLayout, childLeft);
             ChildBounds.setTop(childLayout, lineTop);
             ChildBounds.setRight(childLayout, childRight);
-            ChildBounds.setBottom(childLayout, lastBottom);
+            ChildBounds.setBottom(childLayout, lineTop + height);
             this.childBounds.put(childView, childLayout);
         }
 
