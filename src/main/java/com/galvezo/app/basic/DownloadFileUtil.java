@@ -66,6 +66,13 @@ public class DownloadFileUtil {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    if (callback != null) {
+                        callback.onFailure(new IOException("HTTP " + response.code()));
+                    }
+                    return;
+                }
                 // A missing body is reported as onFailure(null), so callers must accept a null
                 // exception.
                 if (response.body() == null) {

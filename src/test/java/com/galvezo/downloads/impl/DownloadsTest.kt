@@ -11,6 +11,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import com.galvezo.app.basic.DownloadFileUtil
 import com.galvezo.app.buildconfig.RealAppBuildConfig
 import com.galvezo.app.downloads.DownloadsViewModel
 import com.galvezo.common.utils.global.DispatcherProvider
@@ -23,6 +24,8 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.Executor
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -152,6 +155,21 @@ class DownloadsTest {
         val retried = awaitDownloads { list -> list.any { it.downloadStatus == DownloadStatus.FINISHED } }
         assertNull(retried.find { it.downloadId == failed.downloadId })
         assertEquals("report.txt", retried.single().fileName)
+    }
+
+    @Test
+    fun anUpgradePackageAnsweredWithAnErrorFailsAndKeepsTheOldOne() {
+        val dir = File(context.cacheDir, "upgrade").apply { mkdirs() }
+        val old = File(dir, "galvezo_upgrade_1.apk").apply { writeText("old") }
+        val result = LinkedBlockingQueue<String>()
+        DownloadFileUtil.download(dir.path, "galvezo_upgrade_2.apk", "$baseUrl/files/missing", "galvezo_upgrade_", object : DownloadFileUtil.UpdateCallback {
+            override fun onProgress(progress: Int) = Unit
+            override fun onSuccess(cacheFilePath: String) { result.add("success") }
+            override fun onFailure(e: Exception?) { result.add("failure") }
+        })
+
+        assertEquals("failure", result.poll(10, TimeUnit.SECONDS))
+        assertTrue(old.exists() && !File(dir, "galvezo_upgrade_2.apk").exists())
     }
 
     @Test
