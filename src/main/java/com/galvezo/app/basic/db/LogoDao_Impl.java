@@ -30,9 +30,9 @@ public final class LogoDao_Impl implements LogoDao {
       @Override
       public String createQuery() {
         // nullif turns an id of 0 into NULL, so SQLite assigns the next rowid. Any other id is
-        // written as given, and ABORT fails the insert if that id already exists. For example, id
-        // 0 gets an automatic id, while id 5 fails when row 5 is present.
-        return "INSERT OR ABORT INTO `logo` (`id`,`url`,`target`) VALUES (nullif(?, 0),?,?)";
+        // written as given, and REPLACE overwrites the row if that id already exists. For example,
+        // id 0 gets an automatic id, while id 5 replaces row 5 when it is present.
+        return "INSERT OR REPLACE INTO `logo` (`id`,`url`,`target`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
