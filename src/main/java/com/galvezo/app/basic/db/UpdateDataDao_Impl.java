@@ -21,9 +21,9 @@ public final class UpdateDataDao_Impl implements UpdateDataDao {
     this.__insertionAdapterOfUpdateDataEntity = new EntityInsertionAdapter<UpdateDataEntity>(__db) {
       @Override
       public String createQuery() {
-        // An id of 0 becomes NULL so SQLite assigns the row id, and ABORT fails on an id that
+        // An id of 0 becomes NULL so SQLite assigns the row id, and IGNORE skips a row whose id
         // already exists.
-        return "INSERT OR ABORT INTO `update_data` (`id`,`identification`) VALUES (nullif(?, 0),?)";
+        return "INSERT OR IGNORE INTO `update_data` (`id`,`identification`) VALUES (nullif(?, 0),?)";
       }
 
       @Override
