@@ -45,7 +45,8 @@ public class DownloadFileUtil {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (response.body() == null) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    response.close();
                     if (callback != null) callback.onFailure(null);
                     return;
                 }
