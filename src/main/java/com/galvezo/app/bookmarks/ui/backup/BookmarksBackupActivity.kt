@@ -119,6 +119,7 @@ class BookmarksBackupActivity : H5BridgeActivity() {
 
                         "not_login" -> {
                             startActivity(LoginRegisterActivity.intent(this))
+                            command.codeMsg
                         }
 
                         "local_success" -> {
