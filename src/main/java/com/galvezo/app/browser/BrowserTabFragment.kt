@@ -214,6 +214,7 @@ class BrowserTabFragment :
     var messageFromPreviousTab: Message? = null
 
     private var pendingFileDownload: PendingFileDownload? = null
+    private var pendingDownloadNeedsConfirmation: Boolean = false
     private var pendingUploadTask: ValueCallback<Array<Uri?>>? = null
 
     private var longPressTarget: LongPressTarget? = null
@@ -987,6 +988,7 @@ class BrowserTabFragment :
         if (hasWriteStoragePermission()) {
             downloadFile(requestUserConfirmation)
         } else {
+            pendingDownloadNeedsConfirmation = requestUserConfirmation
             requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), PERMISSION_REQUEST_WRITE_EXTERNAL_STORAGE)
         }
     }
@@ -1034,7 +1036,7 @@ class BrowserTabFragment :
         when (requestCode) {
             PERMISSION_REQUEST_WRITE_EXTERNAL_STORAGE -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    downloadFile(false)
+                    downloadFile(pendingDownloadNeedsConfirmation)
                 } else {
                     showToast(R.string.permissionRequiredToDownload)
                 }
