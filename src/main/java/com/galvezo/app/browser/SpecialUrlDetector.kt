@@ -134,7 +134,7 @@ class SpecialUrlDetectorImpl(
 
     private fun checkForIntent(scheme: String, uriString: String): UrlType {
         val validUriSchemeRegex = Regex("[a-z][a-zA-Z\\d+.-]+")
-        if (uriString.matches(validUriSchemeRegex)) {
+        if (!scheme.matches(validUriSchemeRegex)) {
             return UrlType.SearchQuery(uriString)
         }
         return buildIntent(uriString)
@@ -158,7 +158,11 @@ class SpecialUrlDetectorImpl(
 
     private fun buildFallbackIntent(fallbackUrl: String?): Intent? {
         if (determineType(fallbackUrl) is UrlType.NonHttpAppLink) {
-            return Intent.parseUri(fallbackUrl, Intent.URI_INTENT_SCHEME)
+            return Intent.parseUri(fallbackUrl, Intent.URI_INTENT_SCHEME).apply {
+                addCategory(Intent.CATEGORY_BROWSABLE)
+                component = null
+                selector = null
+            }
         }
         return null
     }
