@@ -22,7 +22,6 @@ class GalveZoAppLinksHandler @Inject constructor() : AppLinksHandler {
             previousUrl?.let { previous ->
                 if (UriString.sameOrSubdomain(previous, urlString) || UriString.sameOrSubdomain(urlString, previous)) {
                     previousUrl = urlString
-                    launchAppLink()
                     return false
                 }
             }
