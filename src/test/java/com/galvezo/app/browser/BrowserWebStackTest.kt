@@ -12,7 +12,9 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebView.HitTestResult
 import androidx.test.core.app.ApplicationProvider
+import com.galvezo.app.applinks.ui.AppLinkSettingType
 import com.galvezo.app.browser.SpecialUrlDetector.UrlType
+import com.galvezo.app.browser.applinks.GalveZoAppLinksHandler
 import com.galvezo.app.browser.omnibar.QueryUrlConverter
 import com.galvezo.app.browser.useragent.UserAgentInterceptor
 import com.galvezo.app.browser.useragent.UserAgentProvider
@@ -57,6 +59,24 @@ class BrowserWebStackTest {
         assertTrue(QueryUrlConverter.isWebUrl("https://www.zhihu.com/search?type=content&q=灯塔 历史"))
         assertFalse(QueryUrlConverter.isWebUrl("https://a b.example.com/"))
         assertFalse(QueryUrlConverter.isWebUrl("zhihu.com 历史"))
+    }
+
+    @Test
+    fun anAddressWithAPortIsLoadedOverHttp() {
+        assertEquals("http://example.com:8080/a", QueryUrlConverter().convertQueryToUrl("example.com:8080/a", null))
+    }
+
+    @Test
+    fun wordsWithATimeAreSearchedFor() {
+        assertTrue(SpecialUrlDetectorImpl(context.packageManager, RealAppBuildConfig()).determineType("会议 10:30") is UrlType.SearchQuery)
+    }
+
+    @Test
+    fun aLinkWithinTheSameSiteStaysInTheBrowser() {
+        val handler = GalveZoAppLinksHandler().apply { updatePreviousUrl("https://shop.example.com/") }
+        var launched = false
+        handler.handleAppLink(true, "https://m.shop.example.com/item", AppLinkSettingType.ASK_EVERYTIME.value) { launched = true }
+        assertFalse(launched)
     }
 
     @Test

@@ -17,7 +17,7 @@ class QueryUrlConverter @Inject constructor() : OmnibarEntryConverter {
 
     private fun convertUri(input: String): String {
         val uri = Uri.parse(input)
-        if (uri.scheme != null) {
+        if (uri.scheme != null && input.contains("://")) {
             return input
         }
         return "$HTTP://$input"
