@@ -1,6 +1,6 @@
 package com.galvezo.app.di
 
-import javax.inject.Scope
+import javax.inject.Qualifier
 
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.MustBeDocumented
@@ -9,7 +9,7 @@ import kotlin.annotation.MustBeDocumented
  * Kept at runtime retention. Marks the application-wide CoroutineScope bound in
  * AppComponent.Builder.
  */
-@Scope
+@Qualifier
 @MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)
 annotation class AppCoroutineScope
