@@ -2,7 +2,6 @@ package com.galvezo.app.fire;
 
 import com.galvezo.app.global.view.ClearDataAction;
 import com.galvezo.app.settings.db.SettingsDataStore;
-import com.galvezo.app.settings.db.SettingsSharedPreferences;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -13,11 +12,11 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class DataClearingWorkerInjectorPlugin_Factory implements Factory<DataClearingWorkerInjectorPlugin> {
-  private final Provider<SettingsSharedPreferences> settingsDataStoreProvider;
+  private final Provider<SettingsDataStore> settingsDataStoreProvider;
 
   private final Provider<ClearDataAction> clearDataActionProvider;
 
-  public DataClearingWorkerInjectorPlugin_Factory(Provider<SettingsSharedPreferences> settingsDataStoreProvider,
+  public DataClearingWorkerInjectorPlugin_Factory(Provider<SettingsDataStore> settingsDataStoreProvider,
       Provider<ClearDataAction> clearDataActionProvider) {
     this.settingsDataStoreProvider = settingsDataStoreProvider;
     this.clearDataActionProvider = clearDataActionProvider;
@@ -28,7 +27,7 @@ public final class DataClearingWorkerInjectorPlugin_Factory implements Factory<D
     return newInstance(settingsDataStoreProvider.get(), clearDataActionProvider.get());
   }
 
-  public static DataClearingWorkerInjectorPlugin_Factory create(Provider<SettingsSharedPreferences> settingsDataStoreProvider,
+  public static DataClearingWorkerInjectorPlugin_Factory create(Provider<SettingsDataStore> settingsDataStoreProvider,
       Provider<ClearDataAction> clearDataActionProvider) {
     return new DataClearingWorkerInjectorPlugin_Factory(settingsDataStoreProvider, clearDataActionProvider);
   }
