@@ -7,7 +7,6 @@ import com.galvezo.app.notification.AndroidNotificationScheduler
 import com.galvezo.common.utils.global.DispatcherProvider
 import com.galvezo.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesMultibinding
-import androidx.lifecycle.LifecycleObserver
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -16,7 +15,7 @@ import kotlinx.coroutines.launch
  * Each time the app comes to the foreground, drops deprecated work and schedules the next
  * notification.
  */
-@ContributesMultibinding(scope = AppScope::class, boundType = LifecycleObserver::class)
+@ContributesMultibinding(scope = AppScope::class, boundType = MainProcessLifecycleObserver::class)
 class AndroidWorkScheduler @Inject constructor(
     @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
     private val notificationScheduler: AndroidNotificationScheduler,

@@ -465,15 +465,14 @@ abstract class AppComponentAnvilModule {
   ): WorkerInjectorPlugin
 
   /**
-   * This adds to Set<LifecycleObserver>, which is a separate multibinding from
-   * Set<MainProcessLifecycleObserver>. Code that injects only the main-process set never sees
-   * AndroidWorkScheduler.
+   * This adds to Set<MainProcessLifecycleObserver>, so AndroidWorkScheduler is told each time the
+   * main process comes to the foreground.
    */
   @Binds
   @IntoSet
   abstract fun bindComGalvezoAppJobAndroidWorkSchedulerLifecycleObserverMulti(
     target: AndroidWorkScheduler,
-  ): LifecycleObserver
+  ): MainProcessLifecycleObserver
 
   /**
    * HttpsUpgraderImpl is also bound as HttpsUpgrader. The observer in the set and the injected
