@@ -87,4 +87,17 @@ class BrowseJobTest : JobTest() {
         val platform = opened<BrowserActivity>()
         pageLoads(platform, "https://www.zhihu.com/search?type=content&q=灯塔 历史")
     }
+
+    @Test
+    fun theAddressTappedOnAPageOpensInTheSearchBoxReadyToGo() {
+        val url = "https://news.example.com/today"
+        val browser = open(BrowserActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(app.packageName))
+        currentTab(browser).requireView().findViewById<TextView>(R.id.browserText).performClick()
+        val searchBox = opened<SearchBoxActivity>()
+
+        assertEquals(url, searchBox.findViewById<TextView>(R.id.omnibarSearchTextInput).text.toString())
+        assertEquals(app.getString(R.string.searchBoxEnter), searchBox.findViewById<TextView>(R.id.searchBtn).text.toString())
+        click(searchBox, R.id.searchBtn)
+        pageLoads(opened<BrowserActivity>(), url)
+    }
 }

@@ -89,9 +89,8 @@ class SearchBoxActivity : GalveZoActivity(), CoroutineScope {
 
     override fun onResume() {
         super.onResume()
-        // Runs both suggestion paths with an empty query each time the screen resumes, whatever
-        // text the field holds.
-        listenerAutoSuggestion("")
+        // Runs both suggestion paths with the text the field holds each time the screen resumes.
+        listenerAutoSuggestion(omnibarSearchTextInput.text.toString())
         showKeyboard()
     }
 
