@@ -90,9 +90,9 @@ public class SearchBoxDataAdapter extends RecyclerView.Adapter<RecyclerView.View
                 if(clickListener != null) {
                     clickListener.onLongClick(position, searchBoxData);
                 }
-                // Returning false leaves the long press unconsumed, so the platform may also
-                // deliver a normal click when the finger lifts.
-                return false;
+                // Returning true consumes the long press, so no normal click follows when the
+                // finger lifts.
+                return true;
             }
         });
 
