@@ -42,7 +42,7 @@ class TabDataRepository @Inject constructor(
         val tabId = generateTabId()
         withContext(Dispatchers.IO) {
             val siteData = buildSiteData(url)
-            this@TabDataRepository.siteData[tabId] = siteData
+            synchronized(this@TabDataRepository) { this@TabDataRepository.siteData[tabId] = siteData }
             val sourceTab = tabsDao.tab(sourceTabId)
             val position = (sourceTab?.position ?: tabsDao.lastTab()?.position ?: -1) + 1
             tabsDao.insertTabAtPosition(
@@ -106,7 +106,7 @@ class TabDataRepository @Inject constructor(
         }
     }
 
-    override fun retrieveSiteData(tabId: String): MutableLiveData<Site> {
+    override fun retrieveSiteData(tabId: String): MutableLiveData<Site> = synchronized(this) {
         siteData[tabId]?.let { return it }
         val data = MutableLiveData<Site>()
         siteData[tabId] = data
@@ -118,7 +118,7 @@ class TabDataRepository @Inject constructor(
             deleteOldPreviewImages(tab.tabId)
             tabsDao.deleteTabAndUpdateSelection(tab)
         }
-        siteData.remove(tab.tabId)
+        synchronized(this) { siteData.remove(tab.tabId) }
         appCoroutineScope.launch { faviconManager.get().deleteOldTempFavicon(tab.tabId, null) }
     }
 
@@ -129,7 +129,7 @@ class TabDataRepository @Inject constructor(
             webViewPreviewPersister.deleteAll()
             faviconManager.get().deleteAllTemp()
         }
-        siteData.clear()
+        synchronized(this) { siteData.clear() }
     }
 
     override suspend fun updateTabPreviewImage(tabId: String, fileName: String?) {
