@@ -100,6 +100,16 @@ class AccountJobTest : JobTest() {
     }
 
     @Test
+    fun anotherSiteOpenedOnTheDeletionScreenGetsNoToken() {
+        account("13900000006", "secret6", "别的网站")
+        signIn("13900000006", "secret6")
+        val webView = open(UserDestoryActivity::class.java, UserDestoryActivity.intent(app)).findViewById<WebView>(R.id.simpleWebview)
+        webView.loadUrl("https://news.example.com/")
+        val bridge = shadowOf(webView).getJavascriptInterface(UserDestoryActivity.JAVASCRIPT_INTERFACE_NAME) as UserDestoryActivity.UserDestoryJavascriptInterface
+        assertEquals("", bridge.getAppToken())
+    }
+
+    @Test
     fun fromTheUserCenterAUserGoesBackFromRegisterSignsInAndSignsOutInSettings() {
         account("13900000005", "secret5", "退出用户")
         val userCenter = open(UserCenterActivity::class.java, UserCenterActivity.intent(app))

@@ -3,6 +3,7 @@ package com.galvezo.app.usercenter.destory
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.JavascriptInterface
 import androidx.lifecycle.ViewModelProvider
@@ -14,6 +15,7 @@ import com.galvezo.common.ui.viewbinding.ActivityViewBindingDelegate
 import com.galvezo.di.scopes.ActivityScope
 import com.dalterix.galvezo.R
 import com.dalterix.galvezo.databinding.ActivityUserDestoryBinding
+import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
 
 /**
@@ -57,9 +59,25 @@ class UserDestoryActivity : GalveZoActivity() {
         super.onDestroy()
     }
 
+    // Must be called on the UI thread.
+    private fun isTrustedPage(): Boolean {
+        val page = Uri.parse(binding.simpleWebview.url ?: return false)
+        val trusted = Uri.parse(viewModel.getUserDestoryUrl())
+        return page.scheme == trusted.scheme && page.host == trusted.host && page.port == trusted.port
+    }
+
     inner class UserDestoryJavascriptInterface {
         @JavascriptInterface
-        fun getAppToken(): String = viewModel.onAppToken().orEmpty()
+        fun getAppToken(): String {
+            val latch = CountDownLatch(1)
+            var trusted = false
+            runOnUiThread {
+                trusted = isTrustedPage()
+                latch.countDown()
+            }
+            latch.await()
+            return if (trusted) viewModel.onAppToken().orEmpty() else ""
+        }
 
         @JavascriptInterface
         fun getVersionCode(): Int = viewModel.getVersionCode()
@@ -67,6 +85,7 @@ class UserDestoryActivity : GalveZoActivity() {
         @JavascriptInterface
         fun logout() {
             runOnUiThread {
+                if (!isTrustedPage()) return@runOnUiThread
                 viewModel.onUserLogout()
                 finish()
             }
