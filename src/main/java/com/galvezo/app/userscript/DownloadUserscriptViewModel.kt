@@ -46,7 +46,12 @@ open class DownloadUserscriptViewModel(private val userscriptRepository: Userscr
             val request = Request.Builder().url(url).get().build()
             val client = OkHttpClient()
             val call = client.newCall(request)
-            val body = call.execute().body
+            val response = call.execute()
+            if (!response.isSuccessful) {
+                response.close()
+                return Pair("error", null)
+            }
+            val body = response.body
             Pair("success", body?.string())
         } catch (e: Exception) {
             e.printStackTrace()
@@ -133,11 +138,10 @@ open class DownloadUserscriptViewModel(private val userscriptRepository: Userscr
         withContext(Dispatchers.IO) {
 
             var scriptFileContent = ""
+            // 插入数据库
+            if (saveOrUpdateUserscript != null)
+                saveOrUpdateUserscriptEntity(saveOrUpdateUserscript)
             try {
-                // 插入数据库
-                if (saveOrUpdateUserscript != null)
-                    saveOrUpdateUserscriptEntity(saveOrUpdateUserscript)
-
                 // 请求require,合并即可
                 // 使用集合去重
                 val set: Set<String> = requires.toSet()
