@@ -30,8 +30,8 @@ public final class UserscriptRequireDao_Impl implements UserscriptRequireDao {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL so the database generates the id. A nonzero id
-        // is inserted as given, and OR ABORT makes a clashing row throw instead of replacing it.
-        return "INSERT OR ABORT INTO `userscript_require` (`id`,`url`,`path`,`md5`,`add_date`) VALUES (nullif(?, 0),?,?,?,?)";
+        // is inserted as given, and OR REPLACE makes a clashing row replace the existing one.
+        return "INSERT OR REPLACE INTO `userscript_require` (`id`,`url`,`path`,`md5`,`add_date`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
