@@ -40,10 +40,10 @@ class UserscriptEditViewModel(
 
     /**
      * The row is saved before the file is written, so if the file step throws, the saved row
-     * stays. Runs in viewModelScope, so it is cancelled if the ViewModel is cleared first.
+     * stays. Runs in the app scope, so it completes even if the ViewModel is cleared first.
      */
     fun saveOrUpdateScript(userscriptEntity: UserscriptEntity) {
-        viewModelScope.launch(dispatchers.io()) {
+        appCoroutineScope.launch(dispatchers.io()) {
             userscriptRepository.saveOrUpdateScript(userscriptEntity)
             val userscriptFile = File(userscriptEntity.path)
             if (!userscriptFile.exists()) {
