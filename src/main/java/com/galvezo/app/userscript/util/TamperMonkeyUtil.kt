@@ -4,6 +4,7 @@ import android.webkit.JavascriptInterface
 import com.galvezo.app.browser.GalveZoWebView
 import com.galvezo.common.utils.utils.SystemStringUtils
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.net.SocketTimeoutException
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArraySet
@@ -41,7 +42,15 @@ class TamperMonkeyUtil {
             if (!isConnectAllowed(url)) {
                 return Gson().toJson(ResponseResult(0, "", url, "fail", ""))
             }
-            return request(method, url, null, null, null, timeout)
+            return request(method, url, toStringMap(headers), toStringMap(data), toStringMap(cookie), timeout)
+        }
+
+        private fun toStringMap(json: String?): Map<String, String>? {
+            return try {
+                Gson().fromJson<Map<String, String>>(json, object : TypeToken<Map<String, String>>() {}.type)
+            } catch (e: Exception) {
+                null
+            }
         }
     }
 
@@ -383,6 +392,9 @@ class TamperMonkeyUtil {
                     }
                 }
             }
+            if (!cookie.isNullOrEmpty()) {
+                requestBuilder.addHeader("Cookie", cookie.entries.joinToString("; ") { "${it.key}=${it.value}" })
+            }
 
             val call = okClient.newCall(requestBuilder.build())
             //存储了所有的call引用，在其他地方即可以取消
@@ -428,7 +440,7 @@ class TamperMonkeyUtil {
         }
 
         fun GM_addValueChangeListener(): String {
-            return """function GM_addValueChangeListener(name, function(name, old_value, new_value, remote) {}){}"""
+            return """function GM_addValueChangeListener(name, callback){}"""
         }
 
         fun GM_deleteValue(): String {
@@ -460,7 +472,7 @@ class TamperMonkeyUtil {
         fun GM_getValue(): String {
             return """function GM_getValue(name, defaultValue){
     var value = window.localStorage.getItem(name);
-    if(value == null && !!defaultValue){
+    if(value == null && defaultValue !== undefined){
         value = defaultValue;
     }
     return value;
@@ -468,9 +480,7 @@ class TamperMonkeyUtil {
         }
 
         fun GM_info(): String {
-            return """function GM_log(){
-    
-}"""
+            return """var GM_info = {script: {}};"""
         }
 
         fun GM_listValues(): String {
