@@ -3,10 +3,16 @@ package com.galvezo.app.userscript
 import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.galvezo.app.global.GalveZoApplication
 import com.galvezo.app.global.db.AppDatabase
 import com.galvezo.app.userscript.model.UserscriptDataRepository
+import com.galvezo.app.userscript.util.TamperMonkeyUtil
 import com.galvezo.app.userscript.util.Userscript
 import com.galvezo.common.utils.utils.MD5Util
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -41,6 +47,17 @@ class UserscriptStoreTest {
         // ==/UserScript==
         document.body.style.background = '#000';
     """.trimIndent()
+
+    /** A local server that answers every request with the given status and text. */
+    private fun serve(status: Int, answer: (HttpExchange) -> String): HttpServer =
+        HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val bytes = answer(exchange).toByteArray()
+                exchange.sendResponseHeaders(status, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            start()
+        }
 
     private fun Userscript.appliesTo(url: String) =
         excludes.none { it.matcher(url).find() } && includes.any { it.matcher(url).find() }
@@ -78,5 +95,44 @@ class UserscriptStoreTest {
 
         repository.delete(all[0])
         assertNull(repository.selectById(stored.id!!))
+    }
+
+    @Test
+    fun commentsBelowTheHeaderEndChangeNoRule() {
+        val parsed = Userscript().analyseScript(script("1.0") + "\n// @name 其他\n// @include https://www.other.com/*")
+
+        assertEquals("夜间模式", parsed.name)
+        assertFalse(parsed.appliesTo("https://www.other.com/"))
+    }
+
+    @Test
+    fun aRequireAnsweredWithAnErrorPageIsNotKept() = runBlocking {
+        GalveZoApplication::class.java.getDeclaredField("appContext").apply { isAccessible = true }
+            .set(null, ApplicationProvider.getApplicationContext())
+        val server = serve(404) { "Not Found" }
+        try {
+            val url = "http://127.0.0.1:${server.address.port}/lib.js"
+            assertEquals("", DownloadUserscriptViewModel(repository).saveOrUpdateUserscriptAndLoadRequires(null, listOf(url)))
+            assertNull(repository.getRequireByMd5(MD5Util.encode2hex(url)))
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aScriptRequestSendsItsHeadersDataAndCookies() {
+        val server = serve(200) {
+            "${it.requestHeaders.getFirst("X-Token")}|${it.requestHeaders.getFirst("Cookie")}|${it.requestBody.reader().readText()}"
+        }
+        try {
+            TamperMonkeyUtil.GM_xmlhttpRequest(listOf("127.0.0.1"))
+            val result = TamperMonkeyUtil().JsObject().GM_xmlhttpRequest(
+                "POST", "http://127.0.0.1:${server.address.port}/save",
+                """{"X-Token":"abc"}""", """{"q":"1"}""", """{"sid":"9"}""", 5000
+            )
+            assertEquals("abc|sid=9|q=1", Gson().fromJson(result, TamperMonkeyUtil.ResponseResult::class.java).responseText)
+        } finally {
+            server.stop(0)
+        }
     }
 }

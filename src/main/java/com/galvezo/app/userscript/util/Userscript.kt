@@ -127,8 +127,9 @@ class Userscript {
             }
             // forEachLine closes the reader afterwards. Lines matching neither pattern are
             // ignored.
+            var headerEnded = false
             reader.forEachLine { line ->
-
+                if (headerEnded) return@forEachLine
                 val mainMatch = HEADER_MAIN_PATTERN.matcher(line)
                 if (mainMatch.matches()) {
                     val field = mainMatch.group(1)
@@ -136,6 +137,7 @@ class Userscript {
                     readData(field, value, line)
                     return@forEachLine
                 } else if (HEADER_END_PATTERN.matcher(line).matches()) {
+                    headerEnded = true
                     return@forEachLine
                 }
             }
@@ -145,9 +147,9 @@ class Userscript {
     }
 
     private fun readData(field: String?, value: String?, line: String) {
-        // Keys without a value are dropped before dispatch. A repeated scalar key keeps its last
-        // value.
-        if (SystemStringUtils.isBlank(value)) return
+        // Keys without a value, other than unwrap, are dropped before dispatch. A repeated scalar
+        // key keeps its last value.
+        if (SystemStringUtils.isBlank(value) && !"unwrap".equals(field, true)) return
         // Keys compare case-insensitively. Only an exact "document-start" run-at gives START;
         // every other value gives IDLE.
         when {
