@@ -69,7 +69,7 @@ public class SystemFileUtil {
                             tmpRealFileName = tmpRealFileName.substring(1, tmpRealFileName.length() - 1);
                         }
                         originalFileName = tmpRealFileName;
-                    } catch(UnsupportedEncodingException e) {
+                    } catch(UnsupportedEncodingException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 }
