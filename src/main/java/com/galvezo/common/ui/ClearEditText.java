@@ -36,6 +36,7 @@ public class ClearEditText extends EditText implements View.OnTouchListener,  Vi
 
     public ClearEditText(Context context) {
         super(context,null);
+        initClearIcon(context);
     }
 
     public ClearEditText(Context context, AttributeSet attrs) {
