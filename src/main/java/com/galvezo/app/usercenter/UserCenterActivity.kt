@@ -104,7 +104,10 @@ class UserCenterActivity : GalveZoActivity() {
             command.code == "local_to_fast" -> getString(R.string.userCenterBookmarksBackupTooFast)
             command.code == "local_fail" -> getString(R.string.userCenterBookmarksBackupFail)
             command.code == "no_file" || command.code == "file_to_large" -> command.codeMsg
-            command.code == "not_login" -> startActivity(LoginRegisterActivity.intent(this))
+            command.code == "not_login" -> {
+                startActivity(LoginRegisterActivity.intent(this))
+                command.codeMsg
+            }
             command.code == "backup_exceed_max_times" -> getString(R.string.userCenterBookmarksBackupFail)
             command.code == "local_success" -> getString(R.string.userCenterBookmarksBackupSuccess)
             else -> getString(R.string.userCenterBookmarksBackupFail)
