@@ -40,6 +40,7 @@ import com.galvezo.app.browser.logindetection.NavigationEvent
 import com.galvezo.app.browser.model.BasicAuthenticationCredentials
 import com.galvezo.app.browser.model.BasicAuthenticationRequest
 import com.galvezo.app.browser.omnibar.OmnibarEntryConverter
+import com.galvezo.app.browser.omnibar.QueryUrlConverter
 import com.galvezo.app.browser.session.WebViewSessionStorage
 import com.galvezo.app.cta.ui.CtaViewModel
 import com.galvezo.app.di.AppCoroutineScope
@@ -356,7 +357,7 @@ class BrowserTabViewModel(
         val trimmedInput = query.trim()
 
         val urlType = specialUrlDetector.determineType(trimmedInput)
-        if (urlType is NonHttpAppLink) {
+        if (urlType is NonHttpAppLink && !QueryUrlConverter.isWebUrl(trimmedInput)) {
             nonHttpAppLinkClicked(urlType)
             return
         }

@@ -119,4 +119,12 @@ class BrowserTabTest : JobTest() {
         // the tab's own page stays as it was
         assertEquals("http://example.com/page", tab.lastLoadedUrl())
     }
+
+    @Test
+    fun aScannedAddressWithAPortOpens() {
+        val tab = openTab()
+        tab.viewModel.onScannerResult("example.com:8080/page")
+        shadowOf(getMainLooper()).idle()
+        assertEquals("http://example.com:8080/page", tab.lastLoadedUrl())
+    }
 }
