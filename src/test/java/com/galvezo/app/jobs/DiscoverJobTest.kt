@@ -9,11 +9,13 @@ import android.os.Environment
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalterix.galvezo.R
 import com.galvezo.app.browser.BrowserActivity
 import com.galvezo.app.discover.injector.GalveZoInjector
 import com.galvezo.app.discover.ui.DiscoverActivity
+import com.galvezo.app.discover.ui.DiscoverTabFragment
 import com.galvezo.app.downloads.DownloadsActivity
 import com.galvezo.common.utils.global.AppUrl
 import java.io.File
@@ -66,6 +68,10 @@ class DiscoverJobTest : JobTest() {
             if (!granted) assertEquals(app.getString(R.string.permissionRequiredToDownload), latestToast())
             if (!granted) assertFalse(saved.exists())
         }
+        // Granted, the download still asks for the confirmation that the page's download needs.
+        val tab = discover.supportFragmentManager.fragments.single { it is DiscoverTabFragment }
+        val confirm = tab.childFragmentManager.findFragmentByTag("DOWNLOAD_CONFIRMATION_TAG") as DialogFragment
+        inDialog<View>(confirm, R.id.continue_download).apply { assertTrue(isShown) }.performClick()
         waitUntil("the download", timeoutMs = 15_000) { saved.exists() && saved.length() > 0 }
         discover.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
         val list = opened<DownloadsActivity>().findViewById<RecyclerView>(R.id.downloads_content_view)

@@ -135,6 +135,7 @@ class DiscoverTabFragment : GalveZoFragment(R.layout.fragment_discover_tab), Cor
     var messageFromPreviousTab: Message? = null
 
     private var pendingFileDownload: PendingFileDownload? = null
+    private var pendingDownloadNeedsConfirmation: Boolean = false
 
     private lateinit var renderer: DiscoverTabRenderer
     private var isShowAgain = false
@@ -796,6 +797,7 @@ class DiscoverTabFragment : GalveZoFragment(R.layout.fragment_discover_tab), Cor
         if (hasWriteStoragePermission()) {
             downloadFile(requestUserConfirmation)
         } else {
+            pendingDownloadNeedsConfirmation = requestUserConfirmation
             requestWriteStoragePermission()
         }
     }
@@ -847,7 +849,7 @@ class DiscoverTabFragment : GalveZoFragment(R.layout.fragment_discover_tab), Cor
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == PERMISSION_REQUEST_WRITE_EXTERNAL_STORAGE) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                downloadFile(false)
+                downloadFile(pendingDownloadNeedsConfirmation)
             } else {
                 showToast(R.string.permissionRequiredToDownload)
             }
