@@ -19,7 +19,7 @@ public final class AccessibilitySettingsViewModelFactory_Factory implements Fact
 
   @Override
   public AccessibilitySettingsViewModelFactory get() {
-    return newInstance((Provider) accessibilitySettingsDataStoreProvider);
+    return newInstance(accessibilitySettingsDataStoreProvider);
   }
 
   public static AccessibilitySettingsViewModelFactory_Factory create(Provider<AccessibilitySettingsDataStore> accessibilitySettingsDataStoreProvider) {

@@ -87,7 +87,7 @@ public final class BrowserViewModelFactory_Factory implements Factory<BrowserVie
 
   @Override
   public BrowserViewModelFactory get() {
-    return newInstance((Provider) tabRepositoryProvider, (Provider) queryUrlConverterProvider, (Provider) dataClearerProvider, (Provider) dispatchersProvider, (Provider) userEventsStoreProvider, (Provider) appSettingsPreferencesStoreProvider, (Provider) settingsDeprecatedSharedPreferencesProvider, (Provider) basicRepositoryProvider, (Provider) bookmarksRepositoryProvider, (Provider) favoritesRepositoryProvider, (Provider) appBuildConfigProvider, (Provider) userCenterRepositoryProvider, (Provider) savedSitesManagerProvider);
+    return newInstance((Provider) tabRepositoryProvider, (Provider) queryUrlConverterProvider, (Provider) dataClearerProvider, dispatchersProvider, (Provider) userEventsStoreProvider, (Provider) appSettingsPreferencesStoreProvider, (Provider) settingsDeprecatedSharedPreferencesProvider, (Provider) basicRepositoryProvider, bookmarksRepositoryProvider, favoritesRepositoryProvider, appBuildConfigProvider, (Provider) userCenterRepositoryProvider, savedSitesManagerProvider);
   }
 
   public static BrowserViewModelFactory_Factory create(Provider<TabDataRepository> tabRepositoryProvider,

@@ -62,7 +62,7 @@ public final class SettingsViewModelFactory_Factory implements Factory<SettingsV
 
   @Override
   public SettingsViewModelFactory get() {
-    return newInstance((Provider) appContextProvider, (Provider) themingDataStoreProvider, (Provider) settingsDataStoreProvider, (Provider) defaultWebBrowserCapabilityProvider, (Provider) fireAnimationLoaderProvider, (Provider) appBuildConfigProvider, (Provider) dispatcherProviderProvider, (Provider) userCenterRepositoryProvider, (Provider) clearPersonalDataActionProvider);
+    return newInstance(appContextProvider, (Provider) themingDataStoreProvider, (Provider) settingsDataStoreProvider, defaultWebBrowserCapabilityProvider, fireAnimationLoaderProvider, appBuildConfigProvider, dispatcherProviderProvider, (Provider) userCenterRepositoryProvider, clearPersonalDataActionProvider);
   }
 
   public static SettingsViewModelFactory_Factory create(Provider<Context> appContextProvider,

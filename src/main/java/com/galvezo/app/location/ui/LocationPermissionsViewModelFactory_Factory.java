@@ -35,7 +35,7 @@ public final class LocationPermissionsViewModelFactory_Factory implements Factor
 
   @Override
   public LocationPermissionsViewModelFactory get() {
-    return newInstance((Provider) locationPermissionsRepositoryProvider, (Provider) geoLocationPermissionsProvider, (Provider) dispatcherProviderProvider, (Provider) settingsDataStoreProvider);
+    return newInstance(locationPermissionsRepositoryProvider, geoLocationPermissionsProvider, dispatcherProviderProvider, (Provider) settingsDataStoreProvider);
   }
 
   public static LocationPermissionsViewModelFactory_Factory create(Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider,

@@ -25,7 +25,7 @@ public final class TabSwitcherViewModelFactory_Factory implements Factory<TabSwi
 
   @Override
   public TabSwitcherViewModelFactory get() {
-    return newInstance((Provider) tabRepositoryProvider, (Provider) webViewSessionStorageProvider);
+    return newInstance((Provider) tabRepositoryProvider, webViewSessionStorageProvider);
   }
 
   public static TabSwitcherViewModelFactory_Factory create(Provider<TabDataRepository> tabRepositoryProvider,

@@ -36,7 +36,7 @@ public final class FireproofWebsitesViewModelFactory_Factory implements Factory<
 
   @Override
   public FireproofWebsitesViewModelFactory get() {
-    return newInstance((Provider) fireproofWebsiteRepositoryProvider, (Provider) dispatcherProviderProvider, (Provider) settingsDataStoreProvider, (Provider) userEventsStoreProvider);
+    return newInstance(fireproofWebsiteRepositoryProvider, dispatcherProviderProvider, (Provider) settingsDataStoreProvider, (Provider) userEventsStoreProvider);
   }
 
   public static FireproofWebsitesViewModelFactory_Factory create(Provider<FireproofWebsiteRepository> fireproofWebsiteRepositoryProvider,
