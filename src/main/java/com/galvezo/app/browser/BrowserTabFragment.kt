@@ -52,6 +52,7 @@ import com.galvezo.anvil.annotations.InjectWith
 import com.galvezo.app.accessibility.AppAccessibilityManager
 import com.galvezo.app.accessibility.data.AccessibilitySettingsDataStore
 import com.galvezo.app.applinks.model.AppLinkReminder
+import com.galvezo.app.applinks.model.AppLinkStatus
 import com.galvezo.app.basic.db.LogoEntity
 import com.galvezo.app.bookmarks.model.SavedSite
 import com.galvezo.app.bookmarks.ui.BookmarksActivity
@@ -735,11 +736,11 @@ class BrowserTabFragment :
         }
         showAppLinkSnackBar(message, onOpen = { remember ->
             openAppLink(appLink)
-            if (remember) viewModel.onRememberAppLinkScheme(appLink.uriString, 0, true)
+            if (remember) viewModel.onRememberAppLinkScheme(appLink.uriString, AppLinkStatus.ALLOW, true)
         }, onCancel = { remember ->
             if (remember) {
                 showToast(R.string.appLinkToastCancelMessage)
-                viewModel.onRememberAppLinkScheme(appLink.uriString, 1, true)
+                viewModel.onRememberAppLinkScheme(appLink.uriString, AppLinkStatus.BAN, true)
             }
         })
     }
@@ -776,11 +777,11 @@ class BrowserTabFragment :
             AppLinkReminder.NONE -> startExternal(intentToLaunch)
             AppLinkReminder.SNACKBAR -> showAppLinkSnackBar(getString(R.string.appLinkSnackBarAppMessage), onOpen = { remember ->
                 startExternal(intentToLaunch)
-                if (remember) viewModel.onRememberAppLinkScheme(nonHttpAppLink.uriString, 0, false)
+                if (remember) viewModel.onRememberAppLinkScheme(nonHttpAppLink.uriString, AppLinkStatus.ALLOW, false)
             }, onCancel = { remember ->
                 if (remember) {
                     showToast(R.string.appLinkToastCancelMessage)
-                    viewModel.onRememberAppLinkScheme(nonHttpAppLink.uriString, 1, false)
+                    viewModel.onRememberAppLinkScheme(nonHttpAppLink.uriString, AppLinkStatus.BAN, false)
                 }
             })
         }

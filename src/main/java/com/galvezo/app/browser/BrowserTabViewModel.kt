@@ -21,6 +21,7 @@ import com.galvezo.app.accessibility.data.AccessibilitySettingsDataStore
 import com.galvezo.app.applinks.model.AppLinkEntity
 import com.galvezo.app.applinks.model.AppLinkReminder
 import com.galvezo.app.applinks.model.AppLinkRepository
+import com.galvezo.app.applinks.model.AppLinkStatus
 import com.galvezo.app.applinks.ui.AppLinkSettingType
 import com.galvezo.app.basic.db.LogoEntity
 import com.galvezo.app.basic.repository.BasicRepository
@@ -726,7 +727,7 @@ class BrowserTabViewModel(
                 AppLinkReminder.SNACKBAR
             }
         }
-        if (remembered.any { it.status == 1 }) {
+        if (remembered.any { it.status == AppLinkStatus.BAN }) {
             return null
         }
         return AppLinkReminder.NONE
