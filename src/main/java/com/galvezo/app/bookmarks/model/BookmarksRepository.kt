@@ -1,5 +1,6 @@
 package com.galvezo.app.bookmarks.model
 
+import com.galvezo.app.bookmarks.constant.BookmarkUtil
 import com.galvezo.app.bookmarks.db.BookmarkEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -28,6 +29,6 @@ interface BookmarksRepository {
     fun importBookmarksJson(json: String): Pair<Int, Int>
 
     companion object {
-        const val ROOT_ID = -1L
+        const val ROOT_ID = BookmarkUtil.Constant.default_parent_id
     }
 }
