@@ -3,7 +3,6 @@ package com.galvezo.app.favorites
 import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import com.galvezo.app.browser.favicon.FaviconManager
 import com.galvezo.app.favorites.model.FavoritesDataRepository
 import com.galvezo.app.global.db.AppDatabase
 import kotlinx.coroutines.flow.first
@@ -21,7 +20,7 @@ class FavoritesTest {
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val repository = FavoritesDataRepository(db.favoritesDao()) { error("no favicon work expected") as FaviconManager }
+    private val repository = FavoritesDataRepository(db.favoritesDao()) { error("no favicon work expected") }
 
     @After
     fun closeDb() = db.close()

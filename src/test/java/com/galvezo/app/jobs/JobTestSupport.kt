@@ -178,7 +178,7 @@ abstract class JobTest {
 
     fun latestDialog(): Dialog = ShadowDialog.getLatestDialog() ?: throw AssertionError("no dialog")
 
-    fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
 
     fun find(root: View, match: (View) -> Boolean): View? {
         if (match(root)) return root

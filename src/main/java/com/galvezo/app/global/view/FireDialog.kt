@@ -3,7 +3,6 @@ package com.galvezo.app.global.view
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import com.galvezo.app.cta.model.CtaId
 import com.galvezo.app.cta.ui.CtaViewModel
 import com.galvezo.app.settings.FireAnimationActivity
@@ -55,7 +54,7 @@ class FireDialog(
         binding.fireCtaViewStub.layoutResource = R.layout.include_dax_dialog_cta
         val ctaView = binding.fireCtaViewStub.inflate()
         val ctaBinding = IncludeDaxDialogCtaBinding.bind(ctaView)
-        (ctaBinding.dialogTextCta as TextView).text = context.getString(R.string.daxClearDataCtaText)
+        ctaBinding.dialogTextCta.text = context.getString(R.string.daxClearDataCtaText)
         ctaBinding.primaryCta.setOnClickListener {
             ctaView.visibility = View.GONE
             appCoroutineScope.launch { ctaViewModel.onUserDismissedCta(ctaId) }
