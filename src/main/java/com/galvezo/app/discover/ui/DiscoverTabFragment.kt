@@ -28,6 +28,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.galvezo.anvil.annotations.InjectWith
 import com.galvezo.app.applinks.model.AppLinkReminder
+import com.galvezo.app.applinks.model.AppLinkStatus
 import com.galvezo.app.bookmarks.ui.BookmarksActivity
 import com.galvezo.app.browser.GalveZoWebView
 import com.galvezo.app.browser.BrowserChromeClient
@@ -478,7 +479,7 @@ class DiscoverTabFragment : GalveZoFragment(R.layout.fragment_discover_tab), Cor
             openAppLink(appLink)
             if (isRememberedChecked) {
                 // 0: remember the choice to open
-                viewModel.onRememberAppLinkScheme(appLink.uriString, 0, true)
+                viewModel.onRememberAppLinkScheme(appLink.uriString, AppLinkStatus.ALLOW, true)
             }
         }
     }
@@ -487,16 +488,16 @@ class DiscoverTabFragment : GalveZoFragment(R.layout.fragment_discover_tab), Cor
             uriString: String,
             message: String,
             isAppLink: Boolean,
-            function: (Boolean) -> Unit,
+            onOpen: (Boolean) -> Unit,
     ) {
         openCustomSnackBar(message, SNACK_BAR_TYPE_BUTTON,
                 {
-                    function.invoke(it)
+                    onOpen.invoke(it)
                 }, { isRememberedChecked: Boolean ->
             if (isRememberedChecked) {
                 Toast.makeText(context, getString(R.string.appLinkToastCancelMessage), Toast.LENGTH_LONG).show()
                 // 1: remember the choice to cancel
-                viewModel.onRememberAppLinkScheme(uriString, 1, isAppLink)
+                viewModel.onRememberAppLinkScheme(uriString, AppLinkStatus.BAN, isAppLink)
             }
         })
     }
@@ -506,7 +507,7 @@ class DiscoverTabFragment : GalveZoFragment(R.layout.fragment_discover_tab), Cor
      * and buttons. delayMS replaces the LENGTH_SHORT duration, 5000 ms by default. Without a view
      * nothing is shown and no callback runs.
      */
-    private fun openCustomSnackBar(message: String, type: Int, function1: (Boolean) -> Unit, function0: ((Boolean) -> Unit)?, delayCallback: (() -> Unit)? = null, delayMS: Int = 5000) {
+    private fun openCustomSnackBar(message: String, type: Int, onEnter: (Boolean) -> Unit, onCancel: ((Boolean) -> Unit)?, delayCallback: (() -> Unit)? = null, delayMS: Int = 5000) {
         val parentView = view ?: return
         val snackBar: Snackbar = parentView.makeSnackbarWithNoBottomInset("", BaseTransientBottomBar.LENGTH_SHORT)
         snackBarCacheList.add(snackBar)
@@ -527,12 +528,12 @@ class DiscoverTabFragment : GalveZoFragment(R.layout.fragment_discover_tab), Cor
             enter.setOnClickListener {
                 cancel.isEnabled = false
                 snackBar.dismiss()
-                function1.invoke(checkbox.isChecked)
+                onEnter.invoke(checkbox.isChecked)
             }
             cancel.setOnClickListener {
                 enter.isEnabled = false
                 snackBar.dismiss()
-                function0?.invoke(checkbox.isChecked)
+                onCancel?.invoke(checkbox.isChecked)
             }
         }
 
@@ -540,7 +541,7 @@ class DiscoverTabFragment : GalveZoFragment(R.layout.fragment_discover_tab), Cor
             // The single-button layout has no checkbox, so it always reports true.
             enter.setOnClickListener {
                 snackBar.dismiss()
-                function1.invoke(true)
+                onEnter.invoke(true)
             }
         }
 
@@ -570,8 +571,7 @@ class DiscoverTabFragment : GalveZoFragment(R.layout.fragment_discover_tab), Cor
         } catch (e: PackageManager.NameNotFoundException) {
             null
         }
-        val applicationName = if (ai != null) pm?.getApplicationLabel(ai).toString() else null
-        return applicationName
+        return if (ai != null) pm?.getApplicationLabel(ai).toString() else null
     }
 
     /**
@@ -654,7 +654,7 @@ class DiscoverTabFragment : GalveZoFragment(R.layout.fragment_discover_tab), Cor
             openNonHttpAppLink(context, intentToLaunch)
             // Code 0 records the choice to open. false marks a non-HTTP link.
             if (rememberChoice) {
-                viewModel.onRememberAppLinkScheme(uriString, 0, false)
+                viewModel.onRememberAppLinkScheme(uriString, AppLinkStatus.ALLOW, false)
             }
         }
     }
