@@ -52,7 +52,6 @@ class HistoriesAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (getItemViewType(position)) {
             VIEW_TYPE_EMPTY -> {
-                val emptyViewHolder = holder as EmptyViewHolder
             }
 
             VIEW_TYPE_HEADER -> {
