@@ -1,6 +1,5 @@
 package anvil.module.com.galvezo.app.di
 
-import androidx.lifecycle.LifecycleObserver
 
 import com.galvezo.app.accessibility.AccessibilitySettingsViewModelFactory
 import com.galvezo.app.applinks.model.AppLinkRepository
