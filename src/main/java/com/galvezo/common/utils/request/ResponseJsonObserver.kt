@@ -19,7 +19,7 @@ abstract class ResponseJsonObserver<T> : Observer<T> {
     override fun onComplete() {}
 
     /**
-     * Whatever the error is, subscribers always receive UnknownException's code and message.
+     * Network failures map to their local codes; an ApiException keeps its own code and message.
      */
     override fun onError(e: Throwable) {
         val apiException = when (e) {
@@ -29,7 +29,7 @@ abstract class ResponseJsonObserver<T> : Observer<T> {
             is ApiException -> e
             else -> ApiException(ApiError.UnknownException.code, e.message)
         }
-        onFailure(ApiError.UnknownException.code, ApiError.UnknownException.codeMsg)
+        onFailure(apiException.code, apiException.codeMsg() ?: ApiError.UnknownException.codeMsg)
     }
 
     /**
