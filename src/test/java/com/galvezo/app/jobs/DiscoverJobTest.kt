@@ -2,15 +2,19 @@ package com.galvezo.app.jobs
 
 import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Environment
 import android.view.View
 import android.webkit.WebView
+import android.widget.CheckBox
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.dalterix.galvezo.BuildConfig
 import com.dalterix.galvezo.R
 import com.galvezo.app.browser.BrowserActivity
 import com.galvezo.app.discover.injector.GalveZoInjector
@@ -76,5 +80,50 @@ class DiscoverJobTest : JobTest() {
         discover.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
         val list = opened<DownloadsActivity>().findViewById<RecyclerView>(R.id.downloads_content_view)
         waitUntil("the download in the list") { texts(list).any { it.contains("galvezo-sample") } }
+
+        // A foreign page's scripts run while it loads: the bridge is silent from its start.
+        assertEquals(BuildConfig.VERSION_CODE, bridge.getVersionCode())
+        shadowOf(webView!!).webViewClient.onPageStarted(webView!!, "https://foreign.example.net/", null)
+        idle()
+        assertEquals(0, bridge.getVersionCode())
+    }
+
+    @Test
+    fun aChoiceRememberedForOneAppSchemeLeavesAnotherSchemeOnThePortalAsking() {
+        for (scheme in listOf("scanner", "payer")) {
+            val component = ComponentName("com.example.$scheme", "com.example.$scheme.Main")
+            shadowOf(app.packageManager).addActivityIfNotPresent(component)
+            shadowOf(app.packageManager).addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addCategory(Intent.CATEGORY_BROWSABLE)
+                addDataScheme(scheme)
+            })
+        }
+        val browser = open(BrowserActivity::class.java, BrowserActivity.intent(app))
+        currentTab(browser).requireView().findViewById<View>(R.id.desktopDiscoverBtn).performClick()
+        idle()
+        val discover = opened<DiscoverActivity>()
+        var webView: WebView? = null
+        waitUntil("the portal page") {
+            webView = discover.findViewById(R.id.browserWebView)
+            webView?.let { shadowOf(it).lastLoadedUrl } != null
+        }
+        engineLoads(webView!!, shadowOf(webView!!).lastLoadedUrl)
+        // The portal takes one app link click in 3 seconds.
+        var gap = System.currentTimeMillis() + 3100
+        waitUntil("3 seconds") { System.currentTimeMillis() > gap }
+        shadowOf(webView!!).webViewClient.shouldOverrideUrlLoading(webView!!, request("scanner://dl/scan", mainFrame = true, gesture = true))
+        idle()
+        discover.findViewById<CheckBox>(R.id.rememberCheckBox)!!.isChecked = true
+        discover.findViewById<View>(R.id.notAllow)!!.performClick()
+        waitUntil("the refusal remembered") { count("SELECT COUNT(*) FROM AppLinksEntity WHERE scheme = ? AND status = 1", "scanner") == 1 }
+
+        gap = System.currentTimeMillis() + 3100
+        waitUntil("3 seconds") { System.currentTimeMillis() > gap }
+        shadowOf(webView!!).webViewClient.shouldOverrideUrlLoading(webView!!, request("payer://pay", mainFrame = true, gesture = true))
+        idle()
+        discover.findViewById<View>(R.id.allow)!!.performClick()
+        idle()
+        assertEquals("payer://pay", shadowOf(app).nextStartedActivity?.dataString)
     }
 }

@@ -148,6 +148,11 @@ class DiscoverTabViewModel(
         appLinkEntitiesLiveData.observeForever(appLinkEntitiesObserver)
     }
 
+    override fun onCleared() {
+        appLinkEntitiesLiveData.removeObserver(appLinkEntitiesObserver)
+        super.onCleared()
+    }
+
     fun registerWebViewListener(browserWebViewClient: BrowserWebViewClient, browserChromeClient: BrowserChromeClient) {
         browserWebViewClient.webViewClientListener = this
         browserChromeClient.webViewClientListener = this
@@ -357,10 +362,11 @@ class DiscoverTabViewModel(
             return AppLinkReminder.NONE
         }
 
-        // Only entries remembered for the current page's domain count. The list is a snapshot kept
-        // in sync by the repository observer.
+        // Only entries remembered for the current page's domain and this link's scheme (for an
+        // app link, its scheme and host) count. The list is a snapshot kept in sync by the
+        // repository observer.
         val list = appLinkList.filter {
-            domain == it.domain && uriString!!.startsWith(scheme, true)
+            domain == it.domain && (uriString!!.startsWith(it.scheme, true) || it.scheme.equals(scheme + (Uri.parse(uriString).domain() ?: ""), true))
         }
         // With nothing remembered for this domain, the user's app-links setting decides: ALWAYS
         // opens without a reminder, and anything else asks via snackbar.
@@ -553,12 +559,12 @@ class DiscoverTabViewModel(
 
     override fun javascriptInjectorDocumentStart(url: String) {
         Timber.v("discover start $url")
-        command.value = Command.InjectorDocumentIdle(url)
+        command.value = Command.InjectorDocumentStart(url)
     }
 
     override fun javascriptInjectorDocumentIdle(url: String) {
         Timber.v("discover idle $url")
-        command.value = Command.InjectorDocumentStart(url)
+        command.value = Command.InjectorDocumentIdle(url)
     }
 
     override fun onSiteLocationPermissionRequested(origin: String, callback: GeolocationPermissions.Callback) {
