@@ -13,10 +13,11 @@ import com.dalterix.galvezo.databinding.RunUserscriptDialogBinding
 
 /**
  * The list and listener are taken at construction and kept only in fields. A null list is shown as
- * an empty one.
+ * an empty one. An instance the fragment manager recreates (rotation, process restore) has neither
+ * and dismisses itself.
  */
 class RunUserscriptDialog(
-    userscriptList: List<UserscriptEntity>?, listener: OnItemClickListener
+    userscriptList: List<UserscriptEntity>? = null, listener: OnItemClickListener? = null
 ) : DialogFragment() {
     private var binding: RunUserscriptDialogBinding? = null
     private var userscriptList: List<UserscriptEntity>? = null
@@ -30,6 +31,13 @@ class RunUserscriptDialog(
 
     interface OnItemClickListener {
         fun updateOpenStatus(userscriptEntity: UserscriptEntity?)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (null == clickListener) {
+            dismiss()
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -41,6 +41,12 @@ public class BottomComfirmDialogFragment  extends BaseBottomDialogFragment {
         this.dialogListener = Listener;
 
     }
+    /**
+     * For the fragment manager, which recreates the dialog (rotation, process restore) without the
+     * texts and listener; such an instance dismisses itself.
+     */
+    public BottomComfirmDialogFragment(){
+    }
     private String title;
     private String description;
     private String cancelText;
@@ -50,6 +56,13 @@ public class BottomComfirmDialogFragment  extends BaseBottomDialogFragment {
         public void enter();//确定按钮的点击事件
         public void cancel();//取消按钮的点击事件
 
+    }
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (dialogListener == null) {
+            dismiss();
+        }
     }
     @Nullable
     @Override
