@@ -92,6 +92,10 @@ public class DiscoverActivity extends BaseActivity {
     // Created on the first import and reused by later imports.
     private LoadingDialog loadingDialog;
 
+    // URL of the page the WebView last reported starting, set on the UI thread and read by
+    // isOwnUrl on the bridge thread, where the WebView itself must not be called.
+    private volatile String pageUrl;
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -161,6 +165,7 @@ public class DiscoverActivity extends BaseActivity {
         WebViewCallback webViewCallback = new WebViewCallback() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageUrl = url;
                 WebViewHelper.update(view);
             }
 
@@ -263,7 +268,7 @@ public class DiscoverActivity extends BaseActivity {
     }
 
     public static void showImportConfirm(DiscoverActivity activity, String siteName, String extMsg, String url) {
-        activity.showImportDialog(siteName, extMsg, url);
+        activity.runOnUiThread(() -> activity.showImportDialog(siteName, extMsg, url));
     }
 
     public static void notifyPageFinished(DiscoverActivity activity, String url) {
@@ -317,9 +322,9 @@ public class DiscoverActivity extends BaseActivity {
         if (webView == null) {
             return false;
         }
-        String url = webView.getUrl();
+        String url = pageUrl;
         String msg = "url=" + url;
-        if (url.startsWith("https://app1.discover.example/")) {
+        if (url != null && url.startsWith("https://app1.discover.example/")) {
             return true;
         } else {
             return false;

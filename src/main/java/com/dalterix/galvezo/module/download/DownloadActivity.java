@@ -164,14 +164,15 @@ public class DownloadActivity extends BaseActivity {
     private void loadDownloadList() {
         // Load errors are swallowed, so the list stays as it was. Bound to DESTROY like the delete
         // work.
+        List<DownloadEntity> data = new ArrayList<>();
         c_2.R(new d.a.x0.a_2() {
             @Override
             public void run() throws Exception {
-                List<DownloadEntity> data = viewModel.getDownloads();
-                setupAdapter(data);
+                data.addAll(viewModel.getDownloads());
             }
         }).t(bindUntilEvent(c.d.a.f.a_2.DESTROY)).J0(b_2.d()).n0(a_2.c())
                 .H0(() -> {
+                    setupAdapter(data);
                 }, throwable -> {
                 });
     }
@@ -272,6 +273,10 @@ public class DownloadActivity extends BaseActivity {
                 original = temp;
                 break;
             }
+        }
+        if (original == null) {
+            canUpdateItem = true;
+            return;
         }
         // A status of "over" swaps the stored entity and redraws the whole list. Any other status
         // rebinds only the row's visible holder and leaves the list entry as it was.
