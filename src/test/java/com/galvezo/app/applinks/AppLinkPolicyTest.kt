@@ -22,7 +22,9 @@ import org.robolectric.annotation.Config
 class AppLinkPolicyTest {
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
+    // Opened here, so that a view model's list query never opens it while close() runs: Room deadlocks on that.
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        .apply { openHelper.writableDatabase }
 
     @After
     fun close() = db.close()
