@@ -37,21 +37,12 @@ class DiscoverJobTest : JobTest() {
 
     @Test
     fun thePortalPageImportsBookmarksThroughTheBridge() {
-        val browser = open(BrowserActivity::class.java, BrowserActivity.intent(app))
-        currentTab(browser).requireView().findViewById<View>(R.id.desktopDiscoverBtn).performClick()
-        idle()
-        val discover = opened<DiscoverActivity>()
-
-        var webView: WebView? = null
-        waitUntil("the portal page") {
-            webView = discover.findViewById(R.id.browserWebView)
-            webView?.let { shadowOf(it).lastLoadedUrl } != null
-        }
-        val portal = shadowOf(webView!!).lastLoadedUrl
+        val (discover, webView) = openPortal()
+        val portal = shadowOf(webView).lastLoadedUrl
         assertTrue(portal.startsWith(AppUrl.Url.APP_DISCOVER_HOME))
-        engineLoads(webView!!, portal)
+        engineLoads(webView, portal)
 
-        val bridge = shadowOf(webView!!).getJavascriptInterface(GalveZoInjector.JAVASCRIPT_INTERFACE_NAME) as GalveZoInjector
+        val bridge = shadowOf(webView).getJavascriptInterface(GalveZoInjector.JAVASCRIPT_INTERFACE_NAME) as GalveZoInjector
         bridge.importBookmark("推荐网站", "导入推荐的网站", "[{\"type\": 1, \"title\": \"发现\", \"url\": \"https://found.example.com/\"}]")
         idle()
         (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -60,7 +51,7 @@ class DiscoverJobTest : JobTest() {
         // A download from the page asks for the storage permission: refused, it only says so; granted, the file comes.
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "galvezo-sample.txt")
         for (granted in listOf(false, true)) {
-            shadowOf(webView!!).downloadListener.onDownloadStart(server.baseUrl() + "/download/galvezo-sample.txt", "ua", "attachment; filename=\"galvezo-sample.txt\"", "text/plain", 0)
+            shadowOf(webView).downloadListener.onDownloadStart(server.baseUrl() + "/download/galvezo-sample.txt", "ua", "attachment; filename=\"galvezo-sample.txt\"", "text/plain", 0)
             idle()
             val asked = shadowOf(discover).nextStartedActivityForResult.intent
             assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
@@ -83,7 +74,7 @@ class DiscoverJobTest : JobTest() {
 
         // A foreign page's scripts run while it loads: the bridge is silent from its start.
         assertEquals(BuildConfig.VERSION_CODE, bridge.getVersionCode())
-        shadowOf(webView!!).webViewClient.onPageStarted(webView!!, "https://foreign.example.net/", null)
+        shadowOf(webView).webViewClient.onPageStarted(webView, "https://foreign.example.net/", null)
         idle()
         assertEquals(0, bridge.getVersionCode())
     }
@@ -99,6 +90,28 @@ class DiscoverJobTest : JobTest() {
                 addDataScheme(scheme)
             })
         }
+        val (discover, webView) = openPortal()
+        engineLoads(webView, shadowOf(webView).lastLoadedUrl)
+        // The portal takes one app link click in 3 seconds.
+        var gap = System.currentTimeMillis() + 3100
+        waitUntil("3 seconds") { System.currentTimeMillis() > gap }
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request("scanner://dl/scan", mainFrame = true, gesture = true))
+        idle()
+        discover.findViewById<CheckBox>(R.id.rememberCheckBox)!!.isChecked = true
+        discover.findViewById<View>(R.id.notAllow)!!.performClick()
+        waitUntil("the refusal remembered") { count("SELECT COUNT(*) FROM AppLinksEntity WHERE scheme = ? AND status = 1", "scanner") == 1 }
+
+        gap = System.currentTimeMillis() + 3100
+        waitUntil("3 seconds") { System.currentTimeMillis() > gap }
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request("payer://pay", mainFrame = true, gesture = true))
+        idle()
+        discover.findViewById<View>(R.id.allow)!!.performClick()
+        idle()
+        assertEquals("payer://pay", shadowOf(app).nextStartedActivity?.dataString)
+    }
+
+    /** The user taps Discover on the home screen; the portal's address goes to the page. */
+    private fun openPortal(): Pair<DiscoverActivity, WebView> {
         val browser = open(BrowserActivity::class.java, BrowserActivity.intent(app))
         currentTab(browser).requireView().findViewById<View>(R.id.desktopDiscoverBtn).performClick()
         idle()
@@ -108,22 +121,6 @@ class DiscoverJobTest : JobTest() {
             webView = discover.findViewById(R.id.browserWebView)
             webView?.let { shadowOf(it).lastLoadedUrl } != null
         }
-        engineLoads(webView!!, shadowOf(webView!!).lastLoadedUrl)
-        // The portal takes one app link click in 3 seconds.
-        var gap = System.currentTimeMillis() + 3100
-        waitUntil("3 seconds") { System.currentTimeMillis() > gap }
-        shadowOf(webView!!).webViewClient.shouldOverrideUrlLoading(webView!!, request("scanner://dl/scan", mainFrame = true, gesture = true))
-        idle()
-        discover.findViewById<CheckBox>(R.id.rememberCheckBox)!!.isChecked = true
-        discover.findViewById<View>(R.id.notAllow)!!.performClick()
-        waitUntil("the refusal remembered") { count("SELECT COUNT(*) FROM AppLinksEntity WHERE scheme = ? AND status = 1", "scanner") == 1 }
-
-        gap = System.currentTimeMillis() + 3100
-        waitUntil("3 seconds") { System.currentTimeMillis() > gap }
-        shadowOf(webView!!).webViewClient.shouldOverrideUrlLoading(webView!!, request("payer://pay", mainFrame = true, gesture = true))
-        idle()
-        discover.findViewById<View>(R.id.allow)!!.performClick()
-        idle()
-        assertEquals("payer://pay", shadowOf(app).nextStartedActivity?.dataString)
+        return discover to webView!!
     }
 }
