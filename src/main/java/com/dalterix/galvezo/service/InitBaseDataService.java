@@ -119,8 +119,8 @@ public class InitBaseDataService extends Service {
 
     private void loadInitData() {
         dataManager.fetchInitData()
-                .subscribeOn(Schedulers.d())
-                .observeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .compose(ResultTransformer.create())
                 .subscribe(new Consumer<Object>() {
                     @Override

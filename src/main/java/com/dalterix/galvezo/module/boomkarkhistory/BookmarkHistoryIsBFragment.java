@@ -256,7 +256,7 @@ public class BookmarkHistoryIsBFragment extends BaseFragment {
             }
         })
                 .compose(bindUntilEvent(c_2.DESTROY))
-                .J0(Schedulers.d())
+                .J0(Schedulers.io())
                 .n0(AndroidSchedulers.mainThread())
                 .subscribe(new Action() {
 
@@ -277,7 +277,7 @@ public class BookmarkHistoryIsBFragment extends BaseFragment {
      */
     private void loadBookmarks(long folderId) {
         viewModel.getBookmarksByParentId(folderId)
-                    .t1(Schedulers.d())
+                    .t1(Schedulers.io())
                     .R0(AndroidSchedulers.mainThread())
                     .compose(bindUntilEvent(c_2.DESTROY))
                     .subscribe(new Consumer<List<BookmarkEntity>>() {
@@ -323,7 +323,7 @@ public class BookmarkHistoryIsBFragment extends BaseFragment {
      */
     private void bindTotalCount() {
         viewModel.getBookmarkCount()
-                .l6(Schedulers.d())
+                .l6(Schedulers.io())
                 .l4(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(c_2.DESTROY))
                 .subscribe(new Consumer<Long>() {
@@ -592,7 +592,7 @@ public class BookmarkHistoryIsBFragment extends BaseFragment {
             }
         })
                 .compose(bindUntilEvent(c_2.DESTROY))
-                .J0(Schedulers.d())
+                .J0(Schedulers.io())
                 .n0(AndroidSchedulers.mainThread())
                 .subscribe(new Action() {
                     public void run() throws Exception {

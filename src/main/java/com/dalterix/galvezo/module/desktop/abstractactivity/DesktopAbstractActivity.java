@@ -349,7 +349,7 @@ public abstract class DesktopAbstractActivity extends BaseActivity {
                     }
                 })
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.c())
                 .subscribe(new Observer<DownloadMessage>() {
                     @Override
@@ -471,7 +471,7 @@ public abstract class DesktopAbstractActivity extends BaseActivity {
 
     public void loadSearchKeywords() {
         searchViewModel.getSearchKeywordRecords()
-                .l6(Schedulers.d())
+                .l6(Schedulers.io())
                 .l4(AndroidSchedulers.c())
                 .x0(bindUntilEvent(ActivityEvent.DESTROY))
                 .f6(new Consumer<List<SearchKeywordRecordEntity>>() {
