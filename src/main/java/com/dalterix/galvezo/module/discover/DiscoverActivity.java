@@ -546,9 +546,10 @@ public class DiscoverActivity extends BaseActivity {
             loadingDialog = new LoadingDialog(this);
         }
         loadingDialog.show();
-        // The import runs on the Schedulers.d() scheduler, and the results are handled on the main
+        // The import runs on the Schedulers.io() scheduler, and the results are handled on the main
         // thread. An exception from the importer reaches onError; both terminal callbacks dismiss
-        // the dialog.
+        // the dialog. Success is told in onNext, since the page's destruction also completes the
+        // stream.
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> e) throws Exception {
@@ -556,7 +557,7 @@ public class DiscoverActivity extends BaseActivity {
                 e.onNext("ok");
                 e.onComplete();
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 // 绑定页面销毁，则任务结束，生命周期活动在页面存在期间
                 .compose(bindUntilEvent(c.d.a.f.a_2.DESTROY))
@@ -568,7 +569,7 @@ public class DiscoverActivity extends BaseActivity {
 
                     @Override
                     public void onNext(String extMsg) {
-
+                        ToastUtils.show("导入成功，详情请查看书签管理！");
                     }
 
                     @Override
@@ -579,7 +580,6 @@ public class DiscoverActivity extends BaseActivity {
 
                     @Override
                     public void onComplete() {
-                        ToastUtils.show("导入成功，详情请查看书签管理！");
                         getLoadingDialog(DiscoverActivity.this).dismiss();
                     }
                 });
