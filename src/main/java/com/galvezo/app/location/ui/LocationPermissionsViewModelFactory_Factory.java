@@ -3,7 +3,6 @@ package com.galvezo.app.location.ui;
 import com.galvezo.app.location.GeoLocationPermissions;
 import com.galvezo.app.location.data.LocationPermissionsRepository;
 import com.galvezo.app.settings.db.SettingsDataStore;
-import com.galvezo.app.settings.db.SettingsSharedPreferences;
 import com.galvezo.common.utils.global.DispatcherProvider;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -21,12 +20,12 @@ public final class LocationPermissionsViewModelFactory_Factory implements Factor
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<SettingsSharedPreferences> settingsDataStoreProvider;
+  private final Provider<SettingsDataStore> settingsDataStoreProvider;
 
   public LocationPermissionsViewModelFactory_Factory(Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider,
       Provider<GeoLocationPermissions> geoLocationPermissionsProvider,
       Provider<DispatcherProvider> dispatcherProviderProvider,
-      Provider<SettingsSharedPreferences> settingsDataStoreProvider) {
+      Provider<SettingsDataStore> settingsDataStoreProvider) {
     this.locationPermissionsRepositoryProvider = locationPermissionsRepositoryProvider;
     this.geoLocationPermissionsProvider = geoLocationPermissionsProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -35,13 +34,13 @@ public final class LocationPermissionsViewModelFactory_Factory implements Factor
 
   @Override
   public LocationPermissionsViewModelFactory get() {
-    return newInstance(locationPermissionsRepositoryProvider, geoLocationPermissionsProvider, dispatcherProviderProvider, (Provider) settingsDataStoreProvider);
+    return newInstance(locationPermissionsRepositoryProvider, geoLocationPermissionsProvider, dispatcherProviderProvider, settingsDataStoreProvider);
   }
 
   public static LocationPermissionsViewModelFactory_Factory create(Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider,
       Provider<GeoLocationPermissions> geoLocationPermissionsProvider,
       Provider<DispatcherProvider> dispatcherProviderProvider,
-      Provider<SettingsSharedPreferences> settingsDataStoreProvider) {
+      Provider<SettingsDataStore> settingsDataStoreProvider) {
     return new LocationPermissionsViewModelFactory_Factory(locationPermissionsRepositoryProvider, geoLocationPermissionsProvider, dispatcherProviderProvider, settingsDataStoreProvider);
   }
 
